@@ -9,7 +9,7 @@ import org.jruby.RubyString;
 import org.jruby.anno.JRubyMethod;
 import org.jruby.ast.executable.AbstractScript;
 import org.jruby.ast.executable.RuntimeCache;
-import org.jruby.exceptions.JumpException$FlowControlException;
+import org.jruby.exceptions.JumpException;
 import org.jruby.javasupport.util.RuntimeHelpers;
 import org.jruby.runtime.Arity;
 import org.jruby.runtime.Block;
@@ -25,10 +25,10 @@ public class processedit extends AbstractScript {
     public processedit() {
         filename = "lib/processedit.rb";
         this.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("require\uFFFFF\uFFFFrequire\uFFFFF\uFFFF+\uFFFFN\uFFFFdirname\uFFFFN\uFFFFrequire\uFFFFF\uFFFF+\uFFFFN\uFFFFdirname\uFFFFN\uFFFFrequire\uFFFFF\uFFFF+\uFFFFN\uFFFFdirname\uFFFFN\uFFFFrequire\uFFFFF\uFFFF+\uFFFFN\uFFFFdirname\uFFFFN\uFFFFrequire\uFFFFF\uFFFF+\uFFFFN\uFFFFdirname\uFFFFN\uFFFFrequire\uFFFFF\uFFFF+\uFFFFN\uFFFFdirname\uFFFFN\uFFFFrequire\uFFFFF\uFFFF+\uFFFFN\uFFFFdirname\uFFFFN\uFFFFrequire\uFFFFF\uFFFF+\uFFFFN\uFFFFdirname\uFFFFN\uFFFFrequire\uFFFFF\uFFFF+\uFFFFN\uFFFFdirname\uFFFFN\uFFFFrequire\uFFFFF\uFFFF+\uFFFFN\uFFFFdirname\uFFFFN\uFFFFrequire\uFFFFF\uFFFF+\uFFFFN\uFFFFdirname\uFFFFN\uFFFFrequire\uFFFFF\uFFFF+\uFFFFN\uFFFFdirname\uFFFFN\uFFFFrequire\uFFFFF\uFFFF+\uFFFFN\uFFFFdirname\uFFFFN\uFFFFrequire\uFFFFF\uFFFF+\uFFFFN\uFFFFdirname\uFFFFN\uFFFFrequire\uFFFFF\uFFFF+\uFFFFN\uFFFFdirname\uFFFFN\uFFFFrequire\uFFFFF\uFFFF+\uFFFFN\uFFFFdirname\uFFFFN\uFFFFrequire\uFFFFF\uFFFF+\uFFFFN\uFFFFdirname\uFFFFN\uFFFFrequire\uFFFFF\uFFFF+\uFFFFN\uFFFFdirname\uFFFFN\uFFFFrequire\uFFFFF\uFFFF+\uFFFFN\uFFFFdirname\uFFFFN\uFFFFputs\uFFFFF\uFFFF\u0001\u0000\u0000\u0000\u0014\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0017\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(18, "/processedit/helper", getEncoding0());
-        setByteList(1, "", getEncoding0());
+        setByteList(1, "/java/jgraphx.jar", getEncoding0());
         setByteList(8, "/processedit/views/graph", getEncoding0());
         setByteList(20, "data/images/", getEncoding0());
         setByteList(12, "/processedit/controllers/graph_controller.rb",
@@ -58,7 +58,7 @@ public class processedit extends AbstractScript {
         setByteList(16, "/processedit/models/models.rb", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public static IRubyObject __file__(processedit ics, ThreadContext context,
             IRubyObject self, IRubyObject[] args, Block block) {
         RubyString rubyString32_d = ics.getString0(context.runtime, 32);
@@ -294,7 +294,7 @@ public class processedit extends AbstractScript {
                 ics.getCallSite(55).call(context, self, self, requirePath19);
                 result = module__1$RUBY$ProcessEdit(ics, context, self, IRubyObject.NULL_ARRAY,
                         Block.NULL_BLOCK);
-            } catch (JumpException$FlowControlException ex) {
+            } catch (JumpException.FlowControlException ex) {
                 throw ex;
             } catch (Throwable ex) {
                 // Only a LoadError is rescued; anything else propagates
@@ -307,7 +307,7 @@ public class processedit extends AbstractScript {
                 result = chained_2_rescue_line_45(ics, context, self, args, block);
                 RuntimeHelpers.clearErrorInfo(context);
             }
-        } catch (JumpException$FlowControlException ex) {
+        } catch (JumpException.FlowControlException ex) {
             context.setErrorInfo(savedErrorInfo);
             throw ex;
         }

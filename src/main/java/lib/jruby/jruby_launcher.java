@@ -8,10 +8,10 @@ public class jruby_launcher extends org.jruby.ast.executable.AbstractScript {
     public jruby_launcher() {
         filename = "lib/jruby/jruby_launcher.rb";
         this.runtimeCache = new org.jruby.ast.executable.RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("require\uFFFFF\uFFFFrun\uFFFFN\uFFFFapp\uFFFFN\uFFFF\u0000\u0000\u0000\u0000\u0001\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0001");
         setEncoding(0, "ASCII-8BIT");setByteList(0, "processedit.rb", getEncoding0());
     }
-        @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+        @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public static org.jruby.runtime.builtin.IRubyObject __file__(jruby_launcher script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
         script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
         return script.getCallSite1().call(context, self, script.getCallSite2().call(context, self, script.getConstant0(context, "ProcessEdit")));
@@ -41,7 +41,9 @@ public class jruby_launcher extends org.jruby.ast.executable.AbstractScript {
         org.jruby.RubyInstanceConfig config = new org.jruby.RubyInstanceConfig();
     	config.setArgv(args);
     	config.setScriptFileName(FULLPATH);
+    	config.setLoadPaths(java.util.Arrays.asList("lib"));
     	org.jruby.Ruby runtime = org.jruby.Ruby.newInstance(config);
+    	((org.jruby.RubyArray) runtime.getLoadService().getLoadedFeatures()).append(runtime.newString("builtin/java/java.util.regex.rb"));
     	org.jruby.runtime.ThreadContext context = runtime.getCurrentContext();
     	org.jruby.runtime.builtin.IRubyObject self = runtime.getTopSelf();
     	script.load(context, self, false);

@@ -8,10 +8,10 @@ public class app extends org.jruby.ast.executable.AbstractScript {
     public app() {
         filename = "lib/processedit/app.rb";
         this.runtimeCache = new org.jruby.ast.executable.RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("attr_accessor\uFFFFF\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFattr_reader\uFFFFF\uFFFFattr_reader\uFFFFF\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFeach\uFFFFN\uFFFFwindow=\uFFFFN\uFFFFwindow=\uFFFFV\uFFFFaddListener\uFFFFN\uFFFFsetVisible\uFFFFN\uFFFF\u0003\u0006\u0000\u0000\u0008\u0000\u0000\u0009\u0005\u0001\u0000\u0000\u0001\u0001");
         setEncoding(0, "ASCII-8BIT");setByteList(0, "instance-variable", getEncoding0());
     }
-        @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+        @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public static org.jruby.runtime.builtin.IRubyObject __file__(app script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, org.jruby.runtime.Block block) {
         return module__0$RUBY$ProcessEdit(script, context, self, org.jruby.runtime.builtin.IRubyObject.NULL_ARRAY, org.jruby.runtime.Block.NULL_BLOCK);
 
@@ -26,7 +26,7 @@ public class app extends org.jruby.ast.executable.AbstractScript {
         context.preCompiledClassDummyScope(processedit_module = org.jruby.javasupport.util.RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("ProcessEdit"), script.getScope0(context, ",0,0,-1"));
         try {
             sclass_1$RUBY$__singleton__(script, context, processedit_module, org.jruby.runtime.Block.NULL_BLOCK);
-            org.jruby.javasupport.util.RuntimeHelpers.defs(context, processedit_module, processedit_module, script, "app", "", ",0,0,-1", 0, "lib/processedit/app.rb", 6, org.jruby.internal.runtime.methods.CallConfiguration.FrameNoneScopeDummy, "NONE");
+            org.jruby.javasupport.util.RuntimeHelpers.defs(context, processedit_module, processedit_module, script, "app", "method__2$RUBY$app", ",0,0,-1", 0, "lib/processedit/app.rb", 6, org.jruby.internal.runtime.methods.CallConfiguration.FrameNoneScopeDummy, "NONE");
             class_3$RUBY$App(script, context, processedit_module, org.jruby.runtime.Block.NULL_BLOCK);
 
             return context.nil;
@@ -52,7 +52,7 @@ public class app extends org.jruby.ast.executable.AbstractScript {
         return sclass_1$RUBY$__singleton__(script, context, processedit_module, block);
     }
 
-    @org.jruby.anno.JRubyMethod(name = "app", frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "app", frame = true, required = 0, optional = 0)
     public static org.jruby.runtime.builtin.IRubyObject method__2$RUBY$app(app script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         org.jruby.runtime.builtin.IRubyObject appInstance;
 
@@ -81,7 +81,7 @@ public class app extends org.jruby.ast.executable.AbstractScript {
         context.preCompiledClassDummyScope(app_class = org.jruby.javasupport.util.RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("App", null), script.getScope2(context, ",0,0,-1"));
         try {
             script.getCallSite3().call(context, app_class, app_class, script.getSymbol1(context.runtime, "window"));
-            script.getCallSite4().call(context, app_class, app_class, script.getSymbol2(context.runtime, ""), script.getSymbol3(context.runtime, ""));
+            script.getCallSite4().call(context, app_class, app_class, script.getSymbol2(context.runtime, "graph_controller"), script.getSymbol3(context.runtime, "window_controller"));
             org.jruby.javasupport.util.RuntimeHelpers.def(context, app_class, script, "initialize", "method__4$RUBY$initialize", "controllers,0,0,-1", 0, "lib/processedit/app.rb", 18, org.jruby.internal.runtime.methods.CallConfiguration.FrameFullScopeFull, "NONE");
             return org.jruby.javasupport.util.RuntimeHelpers.def(context, app_class, script, "run", "method__5$RUBY$run", ",0,0,-1", 0, "lib/processedit/app.rb", 33, org.jruby.internal.runtime.methods.CallConfiguration.FrameNoneScopeNone, "NONE");
         } finally {
@@ -89,19 +89,19 @@ public class app extends org.jruby.ast.executable.AbstractScript {
         }
     }
 
-    @org.jruby.anno.JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0)
     public static org.jruby.runtime.builtin.IRubyObject method__4$RUBY$initialize(app script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope currentScope;
         org.jruby.runtime.builtin.IRubyObject controllers = null;
         currentScope = context.getCurrentScope();
-        script.setVariable2(context.runtime, "", self, script.getCallSite5().call(context, self, script.getConstantFrom3(org.jruby.javasupport.util.RuntimeHelpers.checkIsModule(script.getConstant2(context, "Controller")), context, "GraphController")));
-        script.setVariable3(context.runtime, "", self, script.getCallSite6().call(context, self, script.getConstantFrom5(org.jruby.javasupport.util.RuntimeHelpers.checkIsModule(script.getConstant4(context, "Controller")), context, "WindowController")));
-        controllers = org.jruby.javasupport.util.RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "Window"), script.getVariable1(context.runtime, "", self), script.getSymbol5(context.runtime, "DiagramContainer"), script.getVariable2(context.runtime, "", self));
+        script.setVariable2(context.runtime, "@graph_controller", self, script.getCallSite5().call(context, self, script.getConstantFrom3(org.jruby.javasupport.util.RuntimeHelpers.checkIsModule(script.getConstant2(context, "Controller")), context, "GraphController")));
+        script.setVariable3(context.runtime, "@window_controller", self, script.getCallSite6().call(context, self, script.getConstantFrom5(org.jruby.javasupport.util.RuntimeHelpers.checkIsModule(script.getConstant4(context, "Controller")), context, "WindowController")));
+        controllers = org.jruby.javasupport.util.RuntimeHelpers.constructHash(context.runtime, script.getSymbol4(context.runtime, "Window"), script.getVariable1(context.runtime, "@window_controller", self), script.getSymbol5(context.runtime, "DiagramContainer"), script.getVariable2(context.runtime, "@graph_controller", self));
         currentScope.setValueZeroDepthZero(controllers);
         script.setVariable4(context.runtime, "@window", self, script.getCallSite7().call(context, self, script.getConstantFrom7(org.jruby.javasupport.util.RuntimeHelpers.checkIsModule(script.getConstant6(context, "View")), context, "Window"), currentScope.getValueZeroDepthZeroOrNil(context.nil)));
-        script.getCallSite8().callIter(context, self, org.jruby.javasupport.util.RuntimeHelpers.constructRubyArray(context.runtime, script.getVariable3(context.runtime, "", self), script.getVariable4(context.runtime, "", self)), org.jruby.javasupport.util.RuntimeHelpers.createBlock(context, self, script.getBlockBody0(context, "block_0$RUBY$initialize,1,c,false,2,lib/processedit/app.rb,26,true")));
+        script.getCallSite8().callIter(context, self, org.jruby.javasupport.util.RuntimeHelpers.constructRubyArray(context.runtime, script.getVariable3(context.runtime, "@graph_controller", self), script.getVariable4(context.runtime, "@window_controller", self)), org.jruby.javasupport.util.RuntimeHelpers.createBlock(context, self, script.getBlockBody0(context, "block_0$RUBY$initialize,1,c,false,2,lib/processedit/app.rb,26,true")));
 
-        return script.getCallSite(11).call(context, self, script.getVariable6(context.runtime, "", self), script.getVariable7(context.runtime, "", self));
+        return script.getCallSite(11).call(context, self, script.getVariable6(context.runtime, "@graph_controller", self), script.getVariable7(context.runtime, "@window_controller", self));
 
     }
 
@@ -120,7 +120,7 @@ public class app extends org.jruby.ast.executable.AbstractScript {
         return method__4$RUBY$initialize(script, context, self, block);
     }
 
-    @org.jruby.anno.JRubyMethod(name = "run", frame = true, required = 0, optional = 0, rest = -1)
+    @org.jruby.anno.JRubyMethod(name = "run", frame = true, required = 0, optional = 0)
     public static org.jruby.runtime.builtin.IRubyObject method__5$RUBY$run(app script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.Block block) {
         org.jruby.runtime.CallSite runCall = script.getCallSite(12);
         org.jruby.runtime.builtin.IRubyObject window = script.getVariable8(context.runtime, "@window", self);

@@ -25,7 +25,7 @@ public class helper extends AbstractScript {
     public helper() {
         this.filename = "lib/processedit/helper.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("+\uFFFFN\uFFFFsuper\uFFFFS\uFFFFisDirectory\uFFFFN\uFFFF==\uFFFFN\uFFFF[]\uFFFFN\uFFFFgetName\uFFFFN\uFFFFfilechooser\uFFFFN\uFFFFswing\uFFFFN\uFFFFjavax\uFFFFV\uFFFF\u0003\u0000\u0001\u0000\u0002\u0000\u0000\u0002\u0002\u0000\u0000\u0000\u0003\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(0, "", getEncoding0());
         setByteList(1, ".png", getEncoding0());
@@ -56,7 +56,7 @@ public class helper extends AbstractScript {
         final RubyModule Helper = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("Helper");
         context.preCompiledClassDummyScope(Helper, static_script.getScope1(context, ",0,0,-1"));
         try {
-            RuntimeHelpers.defs(context, Helper, Helper, static_script, "get_image", "method__2$RUBY$get_image", "img,1,0,-1", 1, "lib/processedit/helper.rb", 4, CallConfiguration.FrameNoneScopeDummy, "");
+            RuntimeHelpers.defs(context, Helper, Helper, static_script, "get_image", "method__2$RUBY$get_image", "img,1,0,-1", 1, "lib/processedit/helper.rb", 4, CallConfiguration.FrameNoneScopeDummy, "qimg");
             final IRubyObject FileFilter = static_script.getConstantFrom1(RuntimeHelpers.checkIsModule(static_script.getCallSite6().call(context, Helper, static_script.getCallSite7().call(context, Helper, static_script.getCallSite8().call(context, Helper, Helper)))), context, "FileFilter");
             class_3$RUBY$DefaultFileFilter(static_script, context, FileFilter, Block.NULL_BLOCK);
             return context.nil;
@@ -95,7 +95,7 @@ public class helper extends AbstractScript {
         final IRubyObject extension = arg0;
         final IRubyObject description = arg1;
         static_script.getCallSite1().call(context, self, self, block);
-        static_script.setVariable0(context.runtime, "", self, extension);
+        static_script.setVariable0(context.runtime, "@ext", self, extension);
         return static_script.setVariable1(context.runtime, "@desc", self, description);
     }
     
@@ -132,7 +132,7 @@ public class helper extends AbstractScript {
     
     @JRubyMethod(name={"getExtension"}, frame=true)
     public static IRubyObject method__7$RUBY$getExtension(final helper static_script, final ThreadContext context, final IRubyObject self, Block block) {
-        return static_script.getVariable1(context.runtime, "", self);
+        return static_script.getVariable1(context.runtime, "@ext", self);
     }
     
     public static IRubyObject method__7$RUBY$getExtension(final helper static_script, final ThreadContext context, final IRubyObject self, final IRubyObject[] args, Block block) {

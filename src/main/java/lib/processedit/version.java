@@ -19,12 +19,12 @@ public class version extends AbstractScript {
     public version() {
         this.filename = "lib/processedit/version.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("exist?\uFFFFN\uFFFFnew\uFFFFN\uFFFFJarFile\uFFFFN\uFFFFjar\uFFFFN\uFFFFutil\uFFFFN\uFFFFjava\uFFFFV\uFFFF+\uFFFFN\uFFFF+\uFFFFN\uFFFFgetValue\uFFFFN\uFFFFgetMainAttributes\uFFFFN\uFFFFgetManifest\uFFFFN\uFFFFAttributes\uFFFFN\uFFFFjar\uFFFFN\uFFFFutil\uFFFFN\uFFFFjava\uFFFFV\uFFFFgetValue\uFFFFN\uFFFFgetMainAttributes\uFFFFN\uFFFFgetManifest\uFFFFN\uFFFFAttributes\uFFFFN\uFFFFjar\uFFFFN\uFFFFutil\uFFFFN\uFFFFjava\uFFFFV\uFFFF\u0001\u0000\u0000\u0000\u0005\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0004\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(2, "<processedit.jar not found - unknown version>", getEncoding0());
         setByteList(0, "processedit.jar", getEncoding0());
         setByteList(1, " build ", getEncoding0());
-        setByteList(3, "", getEncoding0());
+        setByteList(3, "beta", getEncoding0());
     }
     
     @JRubyMethod(name={"__file__"}, rest=true, frame=true)

@@ -27,7 +27,7 @@ public class graph_controller extends AbstractScript {
     public graph_controller() {
         super.filename = "lib/processedit/controllers/graph_controller.rb";
         super.runtimeCache = new RuntimeCache();
-        super.initFromDescriptor("");
+        super.initFromDescriptor("attr_accessor\uFFFFF\uFFFFnew\uFFFFN\uFFFF<<\uFFFFN\uFFFFeach\uFFFFN\uFFFFinvoke\uFFFFN\uFFFFselected\uFFFFN\uFFFFtoolbox\uFFFFN\uFFFFreset_selection\uFFFFN\uFFFFtoolbox\uFFFFN\uFFFFeval\uFFFFF\uFFFFgetCellAt\uFFFFN\uFFFFgetDefaultParent\uFFFFN\uFFFFgraph\uFFFFN\uFFFFselected_tool\uFFFFV\uFFFFputs\uFFFFF\uFFFFname\uFFFFN\uFFFFselected_tool\uFFFFV\uFFFFgraph_transaction\uFFFFN\uFFFF/\uFFFFN\uFFFFgetScale\uFFFFN\uFFFFgetView\uFFFFN\uFFFFget_parent\uFFFFF\uFFFF*\uFFFFN\uFFFF*\uFFFFN\uFFFF==\uFFFFN\uFFFFgetDefaultParent\uFFFFN\uFFFFgraph\uFFFFN\uFFFF-\uFFFFN\uFFFFgetX\uFFFFN\uFFFFgetGeometry\uFFFFN\uFFFF-\uFFFFN\uFFFFgetY\uFFFFN\uFFFFgetGeometry\uFFFFN\uFFFFinsertVertex\uFFFFN\uFFFFgraph\uFFFFN\uFFFFmodel\uFFFFN\uFFFFcreate_element\uFFFFF\uFFFFname\uFFFFN\uFFFFselected_tool\uFFFFV\uFFFF[]\uFFFFN\uFFFFattribute\uFFFFN\uFFFFselected_tool\uFFFFV\uFFFF[]\uFFFFN\uFFFFattribute\uFFFFN\uFFFFselected_tool\uFFFFV\uFFFF[]\uFFFFN\uFFFFattribute\uFFFFN\uFFFFselected_tool\uFFFFV\uFFFFvertice_added\uFFFFV\uFFFF\u0003\u0004\u0000\u0000\u0001\u0000\u0000\u0004\u0001\u0002\u0000\u0000\u0005\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(0, "", getEncoding0());
         setByteList(3, "'", getEncoding0());
@@ -36,7 +36,7 @@ public class graph_controller extends AbstractScript {
         setByteList(1, "DiagramElement::", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public static IRubyObject __file__(graph_controller script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         return module__0$RUBY$ProcessEdit(script, context, $self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -79,15 +79,15 @@ public class graph_controller extends AbstractScript {
             RuntimeHelpers.def(context, iter$0$GraphController, script, "selected_tool", "method__6$RUBY$selected_tool", ",0,0,-1", 0, "lib/processedit/controllers/graph_controller.rb", 25, CallConfiguration.FrameNoneScopeNone, "NONE");
             RuntimeHelpers.def(context, iter$0$GraphController, script, "vertice_added", "method__7$RUBY$vertice_added", ",0,0,-1", 0, "lib/processedit/controllers/graph_controller.rb", 29, CallConfiguration.FrameNoneScopeNone, "NONE");
             RuntimeHelpers.def(context, iter$0$GraphController, script, "create_element", "method__8$RUBY$create_element", "element_name;new_element,1,0,-1", 1, "lib/processedit/controllers/graph_controller.rb", 33, CallConfiguration.FrameFullScopeFull, "qelement_name");
-            RuntimeHelpers.def(context, iter$0$GraphController, script, "get_parent", "method__9$RUBY$get_parent", "", 3, "lib/processedit/controllers/graph_controller.rb", 37, CallConfiguration.FrameNoneScopeNone, "");
-            RuntimeHelpers.def(context, iter$0$GraphController, script, "add_vertice", "method__10$RUBY$add_vertice", "", 3, "lib/processedit/controllers/graph_controller.rb", 41, CallConfiguration.FrameFullScopeFull, "");
+            RuntimeHelpers.def(context, iter$0$GraphController, script, "get_parent", "method__9$RUBY$get_parent", "x;y;gc;parent,3,0,-1", 3, "lib/processedit/controllers/graph_controller.rb", 37, CallConfiguration.FrameNoneScopeNone, "qx;qy;qgc");
+            RuntimeHelpers.def(context, iter$0$GraphController, script, "add_vertice", "method__10$RUBY$add_vertice", "gc;x;y,3,0,-1", 3, "lib/processedit/controllers/graph_controller.rb", 41, CallConfiguration.FrameFullScopeFull, "qgc;qx;qy");
             return RuntimeHelpers.def(context, iter$0$GraphController, script, "add_edge", "method__11$RUBY$add_edge", "parent;id;value;source;target;style,6,0,-1", 6, "lib/processedit/controllers/graph_controller.rb", 64, CallConfiguration.FrameNoneScopeNone, "qparent;qid;qvalue;qsource;qtarget;qstyle");
         } finally {
             context.postCompiledClass();
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0)
     public static IRubyObject method__3$RUBY$initialize(graph_controller script, ThreadContext context, IRubyObject $self, Block $block) {
         return script.setVariable0(context.runtime, "@listeners", $self, script.getCallSite1().call(context, $self, script.getConstant0(context, "Array")));
     }
@@ -97,7 +97,7 @@ public class graph_controller extends AbstractScript {
         return method__3$RUBY$initialize(script, context, $self, $block);
     }
 
-    @JRubyMethod(name = "addListener", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "addListener", frame = true, required = 1, optional = 0)
     public static IRubyObject method__4$RUBY$addListener(graph_controller script, ThreadContext context, IRubyObject $self, IRubyObject listening_class, Block $block) {
         return script.getCallSite2().call(context, $self, script.getVariable0(context.runtime, "@listeners", $self), listening_class);
     }
@@ -107,7 +107,7 @@ public class graph_controller extends AbstractScript {
         return method__4$RUBY$addListener(script, context, $self, $args[0], $block);
     }
 
-    @JRubyMethod(name = "notifyListeners", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "notifyListeners", frame = true, required = 1, optional = 0)
     public static IRubyObject method__5$RUBY$notifyListeners(graph_controller script, ThreadContext context, IRubyObject $self, IRubyObject event, Block $block) {
         context.getCurrentScope().setValueZeroDepthZero(event);
         return script.getCallSite3().callIter(context, $self, script.getVariable1(context.runtime, "@listeners", $self), RuntimeHelpers.createBlock(context, $self, script.getBlockBody0(context, "block_0$RUBY$notifyListeners,1,l,false,2,lib/processedit/controllers/graph_controller.rb,21,true")));
@@ -125,7 +125,7 @@ public class graph_controller extends AbstractScript {
         return method__5$RUBY$notifyListeners(script, context, $self, $args[0], $block);
     }
 
-    @JRubyMethod(name = "selected_tool", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "selected_tool", frame = true, required = 0, optional = 0)
     public static IRubyObject method__6$RUBY$selected_tool(graph_controller script, ThreadContext context, IRubyObject $self, Block $block) {
         return script.getCallSite5().call(context, $self, script.getCallSite6().call(context, $self, script.getVariable2(context.runtime, "@window", $self)));
     }
@@ -135,7 +135,7 @@ public class graph_controller extends AbstractScript {
         return method__6$RUBY$selected_tool(script, context, $self, $block);
     }
 
-    @JRubyMethod(name = "vertice_added", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "vertice_added", frame = true, required = 0, optional = 0)
     public static IRubyObject method__7$RUBY$vertice_added(graph_controller script, ThreadContext context, IRubyObject $self, Block $block) {
         return script.getCallSite7().call(context, $self, script.getCallSite8().call(context, $self, script.getVariable3(context.runtime, "@window", $self)));
     }
@@ -145,7 +145,7 @@ public class graph_controller extends AbstractScript {
         return method__7$RUBY$vertice_added(script, context, $self, $block);
     }
 
-    @JRubyMethod(name = "create_element", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "create_element", frame = true, required = 1, optional = 0)
     public static IRubyObject method__8$RUBY$create_element(graph_controller script, ThreadContext context, IRubyObject $self, IRubyObject element_name, Block $block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(element_name);
@@ -157,7 +157,7 @@ public class graph_controller extends AbstractScript {
         return method__8$RUBY$create_element(script, context, $self, $args[0], $block);
     }
 
-    @JRubyMethod(name = "get_parent", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "get_parent", frame = true, required = 3, optional = 0)
     public static IRubyObject method__9$RUBY$get_parent(graph_controller script, ThreadContext context, IRubyObject $self, IRubyObject x, IRubyObject y, IRubyObject gc, Block $block) {
         IRubyObject parent = script.getCallSite(10).call(context, $self, gc, x, y);
         if (!parent.isTrue()) {
@@ -171,7 +171,7 @@ public class graph_controller extends AbstractScript {
         return method__9$RUBY$get_parent(script, context, $self, $args[0], $args[1], $args[2], $block);
     }
 
-    @JRubyMethod(name = "add_vertice", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_vertice", frame = true, required = 3, optional = 0)
     public static IRubyObject method__10$RUBY$add_vertice(graph_controller script, ThreadContext context, IRubyObject $self, IRubyObject gc, IRubyObject x, IRubyObject y, Block $block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(gc);
@@ -217,7 +217,7 @@ public class graph_controller extends AbstractScript {
         return method__10$RUBY$add_vertice(script, context, $self, $args[0], $args[1], $args[2], $block);
     }
 
-    @JRubyMethod(name = "add_edge", frame = true, required = 6, optional = 0, rest = -1)
+    @JRubyMethod(name = "add_edge", frame = true, required = 6, optional = 0)
     public static IRubyObject method__11$RUBY$add_edge(graph_controller script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
         Arity.raiseArgumentError(context.runtime, $args, 6, 6);
         IRubyObject parent = $args[0];

@@ -25,7 +25,7 @@ public class window_controller extends AbstractScript {
     public window_controller() {
         filename = "lib/processedit/controllers/window_controller.rb";
         super.runtimeCache = new org.jruby.ast.executable.RuntimeCache();
-        ((org.jruby.ast.executable.AbstractScript)this).initFromDescriptor("");
+        ((org.jruby.ast.executable.AbstractScript)this).initFromDescriptor("attr_accessor\uFFFFF\uFFFFgraph\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFundo_manager\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFset_file_filter\uFFFFN\uFFFFset_current_directory\uFFFFN\uFFFFshow_dialog\uFFFFN\uFFFF==\uFFFFN\uFFFFget_current_directory\uFFFFN\uFFFFget_selected_file\uFFFFN\uFFFFnew\uFFFFN\uFFFF==\uFFFFN\uFFFFset_dirty\uFFFFN\uFFFFis_dirty\uFFFFN\uFFFFcreate_buffered_image\uFFFFN\uFFFFgraph\uFFFFV\uFFFFis_anti_alias\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFcanvas\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFnil?\uFFFFN\uFFFFshow_message_dialog\uFFFFN\uFFFFfile_selector\uFFFFF\uFFFFget_name\uFFFFN\uFFFFwrite_graph_to_file\uFFFFF\uFFFFget_absolute_path\uFFFFN\uFFFFshow_message_dialog\uFFFFN\uFFFFname\uFFFFN\uFFFFclass\uFFFFN\uFFFFto_s\uFFFFN\uFFFFmessage\uFFFFN\uFFFFshow_message_dialog\uFFFFN\uFFFFfile_selector\uFFFFF\uFFFFputs\uFFFFF\uFFFF+\uFFFFN\uFFFFto_s\uFFFFN\uFFFFload_graph_from_file\uFFFFF\uFFFFdecode_compressed_text\uFFFFN\uFFFFnew\uFFFFN\uFFFFFileInputStream\uFFFFN\uFFFFio\uFFFFN\uFFFFjava\uFFFFV\uFFFFget\uFFFFN\uFFFFreset_graph\uFFFFV\uFFFFparse_xml\uFFFFN\uFFFFdecode\uFFFFN\uFFFFURLDecoder\uFFFFN\uFFFFnet\uFFFFN\uFFFFjava\uFFFFV\uFFFFnew\uFFFFN\uFFFFdecode\uFFFFN\uFFFFget_document_element\uFFFFN\uFFFFget_model\uFFFFN\uFFFFgraph\uFFFFV\uFFFFcurrent_file=\uFFFFN\uFFFFcurrent_file=\uFFFFV\uFFFFto_s\uFFFFN\uFFFFset_title\uFFFFN\uFFFFcurrent_file\uFFFFN\uFFFFset_clean\uFFFFN\uFFFFshow_message_dialog\uFFFFN\uFFFFreset_selection\uFFFFN\uFFFFtoolbox\uFFFFN\uFFFFclear\uFFFFN\uFFFFundo_manager\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFclear\uFFFFN\uFFFFget_model\uFFFFN\uFFFFgraph\uFFFFV\uFFFFreset_graph\uFFFFV\uFFFFcurrent_file=\uFFFFN\uFFFFcurrent_file=\uFFFFV\uFFFFset_background\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFset_background_image\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFset_title\uFFFFN\uFFFFset_clean\uFFFFN\uFFFFcreate_buffered_image\uFFFFN\uFFFFgraph\uFFFFV\uFFFFis_anti_alias\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFcanvas\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFnil?\uFFFFN\uFFFFshow_message_dialog\uFFFFN\uFFFFnew\uFFFFN\uFFFFencode\uFFFFN\uFFFFURLEncoder\uFFFFN\uFFFFnet\uFFFFN\uFFFFjava\uFFFFV\uFFFFget_xml\uFFFFN\uFFFFencode\uFFFFN\uFFFFget_model\uFFFFN\uFFFFgraph\uFFFFV\uFFFFget_default_encode_param\uFFFFN\uFFFFset_compressed_text\uFFFFN\uFFFFgsub\uFFFFN\uFFFFnew\uFFFFN\uFFFFio\uFFFFN\uFFFFjava\uFFFFV\uFFFFnew\uFFFFN\uFFFFFile\uFFFFN\uFFFFio\uFFFFN\uFFFFjava\uFFFFV\uFFFF+\uFFFFN\uFFFFnew\uFFFFN\uFFFFencode\uFFFFN\uFFFFclose\uFFFFN\uFFFFcurrent_file=\uFFFFN\uFFFFcurrent_file=\uFFFFV\uFFFFto_s\uFFFFN\uFFFFset_title\uFFFFN\uFFFFcurrent_file\uFFFFN\uFFFFset_clean\uFFFFN\uFFFFset_title\uFFFFN\uFFFFwindow\uFFFFN\uFFFF+\uFFFFN\uFFFFget_title\uFFFFN\uFFFFwindow\uFFFFN\uFFFFset_title\uFFFFN\uFFFFwindow\uFFFFN\uFFFFchomp\uFFFFN\uFFFFto_s\uFFFFN\uFFFFget_title\uFFFFN\uFFFFwindow\uFFFFN\uFFFF\u0004\u0001\u0000\u0000\u0041\u0001\u0000\u001C\u0006\u0000\u0000\u0000\u0014\u0001");
         ((org.jruby.ast.executable.AbstractScript)this).setEncoding(0, "ASCII-8BIT");
         ((org.jruby.ast.executable.AbstractScript)this).setByteList(16, "The selected file isn't valid. (No model)", getEncoding0());
         ((org.jruby.ast.executable.AbstractScript)this).setByteList(7, "", getEncoding0());
@@ -49,7 +49,7 @@ public class window_controller extends AbstractScript {
         ((org.jruby.ast.executable.AbstractScript)this).setByteList(10, "Didn't save. The filename isn't valid.", getEncoding0());
     }
     
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public static IRubyObject __file__(window_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return script.defineProcessEditModule(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -102,7 +102,7 @@ public class window_controller extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "graph", frame = true, rest = -1)
+    @JRubyMethod(name = "graph", frame = true)
     public static IRubyObject method__3$RUBY$graph(window_controller script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite1().call(context, self, script.getCallSite2().call(context, self, script.getVariable0(context.getRuntime(), "@window", self)));
     }
@@ -112,7 +112,7 @@ public class window_controller extends AbstractScript {
         return method__3$RUBY$graph(script,context,self,block);
     }
     
-    @JRubyMethod(name = "undo_manager", frame = true, rest = -1)
+    @JRubyMethod(name = "undo_manager", frame = true)
     public static IRubyObject method__4$RUBY$undo_manager(window_controller script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite3().call(context, self, script.getCallSite4().call(context, self, script.getVariable1(context.getRuntime(), "@window", self)));
     }
@@ -122,7 +122,7 @@ public class window_controller extends AbstractScript {
         return method__4$RUBY$undo_manager(script,context,self,block);
     }
     
-    @JRubyMethod(name = "diagram_container", frame = true, rest = -1)
+    @JRubyMethod(name = "diagram_container", frame = true)
     public static IRubyObject method__5$RUBY$diagram_container(window_controller script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite5().call(context, self, script.getVariable2(context.getRuntime(), "@window", self));
     }
@@ -132,7 +132,7 @@ public class window_controller extends AbstractScript {
         return method__5$RUBY$diagram_container(script,context,self,block);
     }
     
-    @JRubyMethod(name = "file_selector", frame = true, required = 1, rest = -1)
+    @JRubyMethod(name = "file_selector", frame = true, required = 1)
     public static IRubyObject method__6$RUBY$file_selector(window_controller script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject text = nil;
@@ -160,7 +160,7 @@ public class window_controller extends AbstractScript {
         return method__6$RUBY$file_selector(script,context,self,args[0],block);
     }
     
-    @JRubyMethod(name = "initialize", frame = true, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true)
     public static IRubyObject method__7$RUBY$initialize(window_controller script, ThreadContext context, IRubyObject self, Block block) {
         return script.setVariable1(context.getRuntime(), "@dirty_watcher", self, script.getCallSite(14).call(context, self, script.getConstant7(context, "DirtyWatcher"), self));
     }
@@ -170,7 +170,7 @@ public class window_controller extends AbstractScript {
         return method__7$RUBY$initialize(script,context,self,block);
     }
     
-    @JRubyMethod(name = "invoke", frame = true, required = 2, rest = -1)
+    @JRubyMethod(name = "invoke", frame = true, required = 2)
     public static IRubyObject method__8$RUBY$invoke(window_controller script, ThreadContext context, IRubyObject self, IRubyObject source, IRubyObject event, Block block) {
         return script.getCallSite(15).call(context, self, event, script.getString2(context.getRuntime(), 32)).isTrue() ? script.getCallSite(16).call(context, self, script.getVariable5(context.getRuntime(), "@dirty_watcher", self)) : context.nil;
     }
@@ -180,7 +180,7 @@ public class window_controller extends AbstractScript {
         return method__8$RUBY$invoke(script,context,self,args[0],args[1],block);
     }
     
-    @JRubyMethod(name = "save_graph", frame = true, rest = -1)
+    @JRubyMethod(name = "save_graph", frame = true)
     public static IRubyObject method__9$RUBY$save_graph(window_controller script, ThreadContext context, IRubyObject self, Block block) {
         DynamicScope scope = context.getCurrentScope();
         
@@ -188,7 +188,7 @@ public class window_controller extends AbstractScript {
             return context.nil;
         }
         // image
-        scope.setValueZeroDepthZero(script.getCallSite(18).call(context, self, script.getConstantFrom9(RuntimeHelpers.checkIsModule(script.getConstant8(context, "MXGraph")), context, "CellRenderer"), new IRubyObject[]{script.getCallSite(19).call(context, self, self), context.nil, RubyFixnum.one(context.getRuntime()), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "", 10)), context, "Color", 11)), context, "WHITE", 12), script.getCallSite(20).call(context, self, script.getCallSite(21).call(context, self, script.getVariable7(context.getRuntime(), "@window", self))), context.nil, script.getCallSite(22).call(context, self, script.getCallSite(23).call(context, self, script.getVariable8(context.getRuntime(), "@window", self)))}));
+        scope.setValueZeroDepthZero(script.getCallSite(18).call(context, self, script.getConstantFrom9(RuntimeHelpers.checkIsModule(script.getConstant8(context, "MXGraph")), context, "CellRenderer"), new IRubyObject[]{script.getCallSite(19).call(context, self, self), context.nil, RubyFixnum.one(context.getRuntime()), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Awt", 10)), context, "Color", 11)), context, "WHITE", 12), script.getCallSite(20).call(context, self, script.getCallSite(21).call(context, self, script.getVariable7(context.getRuntime(), "@window", self))), context.nil, script.getCallSite(22).call(context, self, script.getCallSite(23).call(context, self, script.getVariable8(context.getRuntime(), "@window", self)))}));
         if (script.getCallSite(24).call(context, self, scope.getValueZeroDepthZeroOrNil(context.nil)).isTrue()) {
             script.getCallSite(25).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Swing", 13)), context, "JOptionPane", 14), RuntimeHelpers.constructObjectArray(context.nil, script.getString3(context.getRuntime(), 32), script.getString4(context.getRuntime(), 32), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Swing", 15)), context, "JOptionPane", 16)), context, "WARNING_MESSAGE", 17)));
             return context.nil;
@@ -247,7 +247,7 @@ public class window_controller extends AbstractScript {
         return method__9$RUBY$save_graph(script,context,self,block);
     }
     
-    @JRubyMethod(name = "load_graph", frame = true, rest = -1)
+    @JRubyMethod(name = "load_graph", frame = true)
     public static IRubyObject method__12$RUBY$load_graph(window_controller script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject file = context.nil;
         
@@ -264,7 +264,7 @@ public class window_controller extends AbstractScript {
         return method__12$RUBY$load_graph(script,context,self,block);
     }
     
-    @JRubyMethod(name = "load_graph_from_file", frame = true, required = 1, rest = -1)
+    @JRubyMethod(name = "load_graph_from_file", frame = true, required = 1)
     public static IRubyObject method__13$RUBY$load_graph_from_file(window_controller script, ThreadContext context, IRubyObject self, IRubyObject fileArg, Block block) {
         IRubyObject nil = context.nil;
         IRubyObject file = nil;
@@ -299,7 +299,7 @@ public class window_controller extends AbstractScript {
         return method__13$RUBY$load_graph_from_file(script,context,self,args[0],block);
     }
     
-    @JRubyMethod(name = "reset_graph", frame = true, rest = -1)
+    @JRubyMethod(name = "reset_graph", frame = true)
     public static IRubyObject method__14$RUBY$reset_graph(window_controller script, ThreadContext context, IRubyObject self, Block block) {
         script.getCallSite(65).call(context, self, script.getCallSite(66).call(context, self, script.getVariable(context.getRuntime(), 11, "@window", self)));
         return script.getCallSite(67).call(context, self, script.getCallSite(68).call(context, self, script.getCallSite(69).call(context, self, script.getVariable(context.getRuntime(), 12, "@window", self))));
@@ -310,7 +310,7 @@ public class window_controller extends AbstractScript {
         return method__14$RUBY$reset_graph(script,context,self,block);
     }
     
-    @JRubyMethod(name = "new_diagram", frame = true, rest = -1)
+    @JRubyMethod(name = "new_diagram", frame = true)
     public static IRubyObject method__15$RUBY$new_diagram(window_controller script, ThreadContext context, IRubyObject self, Block block) {
         script.getCallSite(70).call(context, self, script.getCallSite(71).call(context, self, script.getCallSite(72).call(context, self, self)));
         script.getCallSite(73).call(context, self, self);
@@ -327,14 +327,14 @@ public class window_controller extends AbstractScript {
         return method__15$RUBY$new_diagram(script,context,self,block);
     }
     
-    @JRubyMethod(name = "write_graph_to_file", frame = true, required = 1, rest = -1)
+    @JRubyMethod(name = "write_graph_to_file", frame = true, required = 1)
     public static IRubyObject method__16$RUBY$write_graph_to_file(window_controller script, ThreadContext context, IRubyObject self, IRubyObject filename, Block block) {
         DynamicScope scope = context.getCurrentScope();
         IRubyObject[] values = scope.getValues();
         RuntimeHelpers.fillNil(values, context.getRuntime());
         scope.setValueZeroDepthZero(filename);
         // image
-        scope.setValueOneDepthZero(script.getCallSite(84).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "MXGraph", 44)), context, "CellRenderer", 45), new IRubyObject[]{script.getCallSite(85).call(context, self, self), context.nil, RubyFixnum.one(context.getRuntime()), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "", 46)), context, "Color", 47)), context, "WHITE", 48), script.getCallSite(86).call(context, self, script.getCallSite(87).call(context, self, script.getVariable(context.getRuntime(), 17, "@window", self))), context.nil, script.getCallSite(88).call(context, self, script.getCallSite(89).call(context, self, script.getVariable(context.getRuntime(), 18, "@window", self)))}));
+        scope.setValueOneDepthZero(script.getCallSite(84).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "MXGraph", 44)), context, "CellRenderer", 45), new IRubyObject[]{script.getCallSite(85).call(context, self, self), context.nil, RubyFixnum.one(context.getRuntime()), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Awt", 46)), context, "Color", 47)), context, "WHITE", 48), script.getCallSite(86).call(context, self, script.getCallSite(87).call(context, self, script.getVariable(context.getRuntime(), 17, "@window", self))), context.nil, script.getCallSite(88).call(context, self, script.getCallSite(89).call(context, self, script.getVariable(context.getRuntime(), 18, "@window", self)))}));
         if (script.getCallSite(90).call(context, self, scope.getValueOneDepthZeroOrNil(context.nil)).isTrue()) {
             script.getCallSite(91).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Swing", 49)), context, "JOptionPane", 50), RuntimeHelpers.constructObjectArray(context.nil, script.getString3(context.getRuntime(), 32), script.getString4(context.getRuntime(), 32), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Swing", 51)), context, "JOptionPane", 52)), context, "WARNING_MESSAGE", 53)));
             return context.nil;
@@ -387,7 +387,7 @@ public class window_controller extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 1, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1)
     public static IRubyObject method__18$RUBY$initialize(window_controller script, ThreadContext context, IRubyObject self, IRubyObject parentWindowController, Block block) {
         IRubyObject parent_window_controller = parentWindowController;
         script.setVariable2(context.getRuntime(), "@window_controller", self, parent_window_controller);
@@ -400,7 +400,7 @@ public class window_controller extends AbstractScript {
         return method__18$RUBY$initialize(script,context,self,args[0],block);
     }
     
-    @JRubyMethod(name = "is_dirty", frame = true, rest = -1)
+    @JRubyMethod(name = "is_dirty", frame = true)
     public static IRubyObject method__19$RUBY$is_dirty(window_controller script, ThreadContext context, IRubyObject self, Block block) {
         return script.getVariable(context.getRuntime(), 21, "@is_dirty", self);
     }
@@ -410,7 +410,7 @@ public class window_controller extends AbstractScript {
         return method__19$RUBY$is_dirty(script,context,self,block);
     }
     
-    @JRubyMethod(name = "set_dirty", frame = true, rest = -1)
+    @JRubyMethod(name = "set_dirty", frame = true)
     public static IRubyObject method__20$RUBY$set_dirty(window_controller script, ThreadContext context, IRubyObject self, Block block) {
         if (RuntimeHelpers.negate(script.getVariable(context.getRuntime(), 22, "@is_dirty", self), context.getRuntime()).isTrue()) {
             context.pollThreadEvents();
@@ -426,7 +426,7 @@ public class window_controller extends AbstractScript {
         return method__20$RUBY$set_dirty(script,context,self,block);
     }
     
-    @JRubyMethod(name = "set_clean", frame = true, rest = -1)
+    @JRubyMethod(name = "set_clean", frame = true)
     public static IRubyObject method__21$RUBY$set_clean(window_controller script, ThreadContext context, IRubyObject self, Block block) {
         if (script.getVariable(context.getRuntime(), 25, "@is_dirty", self).isTrue()) {
             context.pollThreadEvents();

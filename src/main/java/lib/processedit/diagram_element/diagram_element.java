@@ -29,17 +29,17 @@ public class diagram_element extends AbstractScript {
     public  diagram_element() {
         this.filename = "lib/processedit/diagram_element/diagram_element.rb";
         super.runtimeCache = new RuntimeCache();
-        super.initFromDescriptor("");
+        super.initFromDescriptor("createDocument\uFFFFN\uFFFFpossible_associations\uFFFFN\uFFFFeval\uFFFFF\uFFFFattr_reader\uFFFFF\uFFFF[]\uFFFFF\uFFFF[]=\uFFFFF\uFFFF[]\uFFFFF\uFFFF[]=\uFFFFF\uFFFF[]=\uFFFFN\uFFFF[]=\uFFFFV\uFFFFeval\uFFFFF\uFFFFin_context\uFFFFF\uFFFFinstance_eval\uFFFFF\uFFFFin_context\uFFFFF\uFFFFinstance_eval\uFFFFF\uFFFFinspect\uFFFFN\uFFFFinspect\uFFFFN\uFFFFinspect\uFFFFN\uFFFF<<\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFFnew\uFFFFN\uFFFF[]=\uFFFFN\uFFFF[]=\uFFFFV\uFFFF==\uFFFFN\uFFFF[]=\uFFFFN\uFFFF[]=\uFFFFV\uFFFF+\uFFFFN\uFFFF[]\uFFFFN\uFFFF+\uFFFFN\uFFFF[]=\uFFFFN\uFFFF[]=\uFFFFV\uFFFF+\uFFFFN\uFFFF\u0003\u0007\u0002\u0000\u0003\u0000\u0000\u000F\u000B\u0002\u0000\u0000\u0010\u0001");
         this.setEncoding(0, "ASCII-8BIT");
         this.setByteList(0, "", this.getEncoding0());
         this.setByteList(2, "\n                attr_accessor :model\n                def initialize name\n                  @model = Document.createElement \"", this.getEncoding0());
         this.setByteList(10, "@model.setAttribute \"", this.getEncoding0());
-        this.setByteList(11, "", this.getEncoding0());
-        this.setByteList(13, "", this.getEncoding0());
+        this.setByteList(11, "\", '", this.getEncoding0());
+        this.setByteList(13, "\", ''\n", this.getEncoding0());
         this.setByteList(12, "'\n", this.getEncoding0());
         this.setByteList(15, "\")\n", this.getEncoding0());
         this.setByteList(1, "class DiagramElement::", this.getEncoding0());
-        this.setByteList(4, "", this.getEncoding0());
+        this.setByteList(4, "\n                  ", this.getEncoding0());
         this.setByteList(6, "\n                end\n\n                def self.properties\n                  ", this.getEncoding0());
         this.setByteList(14, "@model.appendChild Document.createElement(\"", this.getEncoding0());
         this.setByteList(3, "\"\n                  @model.setAttribute \"name\", name\n                  ", this.getEncoding0());
@@ -49,7 +49,7 @@ public class diagram_element extends AbstractScript {
         this.setByteList(9, "instance-variable", this.getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public static IRubyObject __file__(diagram_element script, ThreadContext threadContext, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$ProcessEdit(script, threadContext, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -95,7 +95,7 @@ public class diagram_element extends AbstractScript {
             RuntimeHelpers.def(threadContext, singletonClass, script, "in_context", "method__5$RUBY$in_context", ",0,0,-1", 0, "lib/processedit/diagram_element/diagram_element.rb", 75, CallConfiguration.FrameNoneScopeDummy, "NONE");
             RuntimeHelpers.def(threadContext, singletonClass, script, "add_attribute", "method__6$RUBY$add_attribute", "attribute_name;type;args,1,1,2", -2, "lib/processedit/diagram_element/diagram_element.rb", 80, CallConfiguration.FrameFullScopeFull, "qattribute_name;otype;rargs");
             RuntimeHelpers.def(threadContext, singletonClass, script, "has_many", "method__7$RUBY$has_many", "attribute_name;type,1,1,-1", -2, "lib/processedit/diagram_element/diagram_element.rb", 90, CallConfiguration.FrameFullScopeNone, "qattribute_name;otype");
-            RuntimeHelpers.def(threadContext, singletonClass, script, "define_global_properties", "method__8$RUBY$define_global_properties", "", 0, "lib/processedit/diagram_element/diagram_element.rb", 96, CallConfiguration.FrameNoneScopeNone, "");
+            RuntimeHelpers.def(threadContext, singletonClass, script, "define_global_properties", "method__8$RUBY$define_global_properties", "blk,0,0,-1", 0, "lib/processedit/diagram_element/diagram_element.rb", 96, CallConfiguration.FrameNoneScopeNone, "bblk");
             return RuntimeHelpers.def(threadContext, singletonClass, script, "can_only_be_linked_to", "method__9$RUBY$can_only_be_linked_to", "hash_of_element,1,0,-1", 1, "lib/processedit/diagram_element/diagram_element.rb", 100, CallConfiguration.FrameNoneScopeNone, "qhash_of_element");
         }
         finally {
@@ -103,7 +103,7 @@ public class diagram_element extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "possible_associations_for", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "possible_associations_for", frame = true, required = 1, optional = 0)
     public static IRubyObject method__3$RUBY$possible_associations_for(diagram_element script, ThreadContext threadContext, IRubyObject self, IRubyObject element, Block block) {
         DynamicScope dynamicScope = threadContext.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(element);
@@ -118,7 +118,7 @@ public class diagram_element extends AbstractScript {
         return method__3$RUBY$possible_associations_for(script, threadContext, self, args[0], block);
     }
 
-    @JRubyMethod(name = "define_element", frame = true, required = 2, optional = 1, rest = -1)
+    @JRubyMethod(name = "define_element", frame = true, required = 2, optional = 1)
     public static IRubyObject method__4$RUBY$define_element(diagram_element script, ThreadContext threadContext, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope dynamicScope = threadContext.getCurrentScope();
         Arity.raiseArgumentError(threadContext.runtime, args, 2, 3);
@@ -206,7 +206,7 @@ public class diagram_element extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "in_context", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "in_context", frame = true, required = 0, optional = 0)
     public static IRubyObject method__5$RUBY$in_context(diagram_element script, ThreadContext threadContext, IRubyObject self, Block block) {
         script.setVariable5(threadContext.runtime, "@model_information", self, script.getCallSite(21).call(threadContext, self, script.getConstant2(threadContext, "String")));
         return block.yieldSpecific(threadContext);
@@ -217,7 +217,7 @@ public class diagram_element extends AbstractScript {
         return method__5$RUBY$in_context(script, threadContext, self, block);
     }
 
-    @JRubyMethod(name = "add_attribute", frame = true, required = 1, optional = 1, rest = 2)
+    @JRubyMethod(name = "add_attribute", frame = true, required = 1, optional = 1)
     public static IRubyObject method__6$RUBY$add_attribute(diagram_element script, ThreadContext threadContext, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope dynamicScope = threadContext.getCurrentScope();
         Arity.raiseArgumentError(threadContext.runtime, args, 1, -1);
@@ -259,7 +259,7 @@ public class diagram_element extends AbstractScript {
         return script.setVariable7(threadContext.runtime, "@model_information", self, appendCallSite.call(threadContext, self, modelInformation, rubyString));
     }
 
-    @JRubyMethod(name = "has_many", frame = true, required = 1, optional = 1, rest = -1)
+    @JRubyMethod(name = "has_many", frame = true, required = 1, optional = 1)
     public static IRubyObject method__7$RUBY$has_many(diagram_element script, ThreadContext threadContext, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject type;
         IRubyObject nil = threadContext.nil;
@@ -281,7 +281,7 @@ public class diagram_element extends AbstractScript {
         return script.setVariable8(threadContext.runtime, "@model_information", self, appendCallSite.call(threadContext, self, modelInformation, rubyString.append(attribute_name.asString()).append(script.getString(threadContext.runtime, 15, 32))));
     }
 
-    @JRubyMethod(name = "define_global_properties", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "define_global_properties", frame = true, required = 0, optional = 0)
     public static IRubyObject method__8$RUBY$define_global_properties(diagram_element script, ThreadContext threadContext, IRubyObject self, Block block) {
         IRubyObject nil = threadContext.nil;
         IRubyObject blk = RuntimeHelpers.processBlockArgument(threadContext.runtime, block);
@@ -293,7 +293,7 @@ public class diagram_element extends AbstractScript {
         return method__8$RUBY$define_global_properties(script, threadContext, self, block);
     }
 
-    @JRubyMethod(name = "can_only_be_linked_to", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "can_only_be_linked_to", frame = true, required = 1, optional = 0)
     public static IRubyObject method__9$RUBY$can_only_be_linked_to(diagram_element script, ThreadContext threadContext, IRubyObject self, IRubyObject value, Block block) {
         IRubyObject hashOfElement = value;
         script.setVariable(threadContext.runtime, 10, "@possible_associations", self, hashOfElement);

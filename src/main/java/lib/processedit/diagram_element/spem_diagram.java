@@ -21,9 +21,9 @@ public class spem_diagram extends AbstractScript {
     public spem_diagram() {
         this.filename = "lib/processedit/diagram_element/spem_diagram.rb";
         this.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("define_global_properties\uFFFFF\uFFFFadd_attribute\uFFFFF\uFFFFadd_attribute\uFFFFF\uFFFFadd_attribute\uFFFFF\uFFFFdefine_element\uFFFFF\uFFFFadd_attribute\uFFFFF\uFFFFcan_only_be_linked_to\uFFFFF\uFFFFdefine_element\uFFFFF\uFFFFhas_many\uFFFFF\uFFFFcan_only_be_linked_to\uFFFFF\uFFFFdefine_element\uFFFFF\uFFFFadd_attribute\uFFFFF\uFFFFcan_only_be_linked_to\uFFFFF\uFFFFdefine_element\uFFFFF\uFFFFdefine_element\uFFFFF\uFFFFdefine_element\uFFFFF\uFFFF\u0002\u0010\u0003\u0000\u0000\u0000\u0000\u0000\u0000\u0007\u0000\u0000\u000E\u0001");
         this.setEncoding(0, "ASCII-8BIT");
-        this.setByteList(3, "", this.getEncoding0());
+        this.setByteList(3, "#008080", this.getEncoding0());
         this.setByteList(12, "swimlane", this.getEncoding0());
         this.setByteList(0, "image;image=/data/images/Role.png", this.getEncoding0());
         this.setByteList(4, "image;image=/data/images/WorkProduct.png", this.getEncoding0());
@@ -32,14 +32,14 @@ public class spem_diagram extends AbstractScript {
         this.setByteList(8, "Outcome", this.getEncoding0());
         this.setByteList(13, "annotation", this.getEncoding0());
         this.setByteList(2, "image;image=/data/images/Task.png", this.getEncoding0());
-        this.setByteList(1, "", this.getEncoding0());
+        this.setByteList(1, "#0000FF", this.getEncoding0());
         this.setByteList(6, "Artifact", this.getEncoding0());
         this.setByteList(11, "image;image=/data/images/guidance.png", this.getEncoding0());
-        this.setByteList(10, "", this.getEncoding0());
+        this.setByteList(10, "#FF0000", this.getEncoding0());
         this.setByteList(9, "Technical Artifact", this.getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public static IRubyObject __file__(spem_diagram script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return spem_diagram.module__0$RUBY$ProcessEdit(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }

@@ -22,12 +22,12 @@ public class models extends AbstractScript {
     public  models() {
         super.filename = "lib/processedit/models/models.rb";
         super.runtimeCache = new RuntimeCache();
-        super.initFromDescriptor("");
+        super.initFromDescriptor("createDocument\uFFFFN\uFFFF\u0002\u0000\u0000\u0000\u0002\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000");
         
     }
     
     
-    @JRubyMethod(name = "__file__", frame=true , required=0, optional=0, rest=-2)
+    @JRubyMethod(name = "__file__", frame=true , required=0, optional=0)
     public static  org.jruby.runtime.builtin.IRubyObject __file__(models script, ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, Block block) {
         return module__0$RUBY$ProcessEdit(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }

@@ -24,7 +24,7 @@ public class role extends AbstractScript {
     public  role() {
         super.filename = "lib/processedit/models/role.rb";
         super.runtimeCache = new RuntimeCache();
-        super.initFromDescriptor("");
+        super.initFromDescriptor("attr_accessor\uFFFFF\uFFFFcreateElement\uFFFFN\uFFFFname=\uFFFFN\uFFFFname=\uFFFFV\uFFFFsetAttribute\uFFFFN\uFFFFsetAttribute\uFFFFN\uFFFFsetAttribute\uFFFFN\uFFFFsetAttribute\uFFFFN\uFFFF\u0003\u0001\u0000\u0000\u0001\u0000\u0000\u0004\u0001\u0000\u0000\u0000\u0005\u0001");
         super.setEncoding(0, "ASCII-8BIT");
         super.setByteList(2, "", getEncoding0());
         super.setByteList(3, "fullDescription", getEncoding0());
@@ -35,7 +35,7 @@ public class role extends AbstractScript {
     }
     
     
-    @JRubyMethod(name = "__file__", frame=true , required=0, optional=0, rest=-2)
+    @JRubyMethod(name = "__file__", frame=true , required=0, optional=0)
     public static  org.jruby.runtime.builtin.IRubyObject __file__(role script, ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject[] args, Block block) {
         return module__0$RUBY$ProcessEdit(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -88,7 +88,7 @@ public class role extends AbstractScript {
     }
     
     
-    @JRubyMethod(name = "initialize", frame=true , required=1, optional=0, rest=-1)
+    @JRubyMethod(name = "initialize", frame=true , required=1, optional=0)
     public static   org.jruby.runtime.builtin.IRubyObject method__3$RUBY$initialize(role script, ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject nameArg, Block block) {
         org.jruby.runtime.builtin.IRubyObject name = nameArg;
         
@@ -116,7 +116,7 @@ public class role extends AbstractScript {
     }
     
     
-    @JRubyMethod(name = "brief_description=", frame=true , required=1, optional=0, rest=-1)
+    @JRubyMethod(name = "brief_description=", frame=true , required=1, optional=0)
     public static   org.jruby.runtime.builtin.IRubyObject method__4$RUBY$brief_description_equal_(role script, ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject valueArg, Block block) {
         org.jruby.runtime.builtin.IRubyObject value = valueArg;
         
@@ -133,7 +133,7 @@ public class role extends AbstractScript {
     }
     
     
-    @JRubyMethod(name = "name=", frame=true , required=1, optional=0, rest=-1)
+    @JRubyMethod(name = "name=", frame=true , required=1, optional=0)
     public static   org.jruby.runtime.builtin.IRubyObject method__5$RUBY$name_equal_(role script, ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject nameArg, Block block) {
         org.jruby.runtime.builtin.IRubyObject name = nameArg;
         

@@ -27,7 +27,7 @@ public class about_window extends AbstractScript {
         filename = "lib/processedit/views/about_window.rb";
         super.runtimeCache = new RuntimeCache();
         
-        initFromDescriptor("");
+        initFromDescriptor("super\uFFFFS\uFFFFset_gui\uFFFFV\uFFFFsetSize\uFFFFF\uFFFFsetTitle\uFFFFF\uFFFFsetResizable\uFFFFF\uFFFFsetLayout\uFFFFF\uFFFFnew\uFFFFN\uFFFFgetContentPane\uFFFFV\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFget_image\uFFFFN\uFFFFadd\uFFFFF\uFFFFnew\uFFFFN\uFFFFsetBorder\uFFFFN\uFFFFnew\uFFFFN\uFFFFEmptyBorder\uFFFFN\uFFFFborder\uFFFFN\uFFFFswing\uFFFFN\uFFFFjavax\uFFFFV\uFFFFadd\uFFFFF\uFFFFnew\uFFFFN\uFFFFsetBorder\uFFFFN\uFFFFnew\uFFFFN\uFFFFEmptyBorder\uFFFFN\uFFFFborder\uFFFFN\uFFFFswing\uFFFFN\uFFFFjavax\uFFFFV\uFFFFadd\uFFFFF\uFFFFnew\uFFFFN\uFFFFsetBorder\uFFFFN\uFFFFnew\uFFFFN\uFFFFEmptyBorder\uFFFFN\uFFFFborder\uFFFFN\uFFFFswing\uFFFFN\uFFFFjavax\uFFFFV\uFFFFadd\uFFFFF\uFFFFnew\uFFFFN\uFFFFsetBorder\uFFFFN\uFFFFnew\uFFFFN\uFFFFEmptyBorder\uFFFFN\uFFFFborder\uFFFFN\uFFFFswing\uFFFFN\uFFFFjavax\uFFFFV\uFFFFadd\uFFFFF\uFFFFnew\uFFFFN\uFFFFsetBorder\uFFFFN\uFFFFnew\uFFFFN\uFFFFEmptyBorder\uFFFFN\uFFFFborder\uFFFFN\uFFFFswing\uFFFFN\uFFFFjavax\uFFFFV\uFFFFadd\uFFFFF\uFFFFsetLocationRelativeTo\uFFFFF\uFFFF\u0003\u0000\u0005\u0000\u0017\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0008\u0001");
         setEncoding(0,"ASCII-8BIT");
         setByteList(2,"",getEncoding0());
         setByteList(7,"\uffc2\uffa9 Example Lab - Example Institute 2011",getEncoding0());
@@ -38,7 +38,7 @@ public class about_window extends AbstractScript {
         setByteList(3,"ProcessEdit version ",getEncoding0());
         setByteList(6,"Developped by Jane Doe",getEncoding0());
     }
-    @JRubyMethod(name = "__file__", frame = true,required = 0,optional = 0,rest = -2)
+    @JRubyMethod(name = "__file__", frame = true,required = 0,optional = 0)
     public static IRubyObject __file__(about_window script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return defineProcessEditModule(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -86,7 +86,7 @@ public class about_window extends AbstractScript {
         return defineAboutWindowClass(script, context, self, block);
     }
     // file line: 6
-    @JRubyMethod(name = "initialize", frame = true,required = 0,optional = 0,rest = -1)
+    @JRubyMethod(name = "initialize", frame = true,required = 0,optional = 0)
     public static IRubyObject method__3$RUBY$initialize(about_window script, ThreadContext context, IRubyObject self, Block block) {
         script.getCallSite0().call(context, self, self, block);
         return script.getCallSite1().call(context, self, self);
@@ -97,7 +97,7 @@ public class about_window extends AbstractScript {
     }
     // file line: 11
     // Sets up the window and adds the image and text labels of the about box.
-    @JRubyMethod(name = "set_gui", frame = true,required = 0,optional = 0,rest = -1)
+    @JRubyMethod(name = "set_gui", frame = true,required = 0,optional = 0)
     public static IRubyObject method__4$RUBY$set_gui(about_window script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject about_img = context.getRuntime().getNil();
         IRubyObject about_text = context.getRuntime().getNil();

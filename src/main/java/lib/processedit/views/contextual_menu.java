@@ -25,12 +25,12 @@ public class contextual_menu extends AbstractScript {
     public contextual_menu() {
         this.filename = "lib/processedit/views/contextual_menu.rb";
         this.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("attr_accessor\uFFFFF\uFFFFsuper\uFFFFS\uFFFFnew\uFFFFN\uFFFFaddActionListener\uFFFFN\uFFFFsetVisible\uFFFFN\uFFFFnew\uFFFFN\uFFFFadd\uFFFFF\uFFFFshow\uFFFFF\uFFFF\u0003\u0001\u0000\u0000\u0005\u0000\u0000\u0003\u0002\u0001\u0000\u0000\u0001\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(0, "Properties", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public static IRubyObject __file__(contextual_menu script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, org.jruby.runtime.Block $block) {
         return defineProcessEditModule(script, context, $self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -76,7 +76,7 @@ public class contextual_menu extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0)
     public static IRubyObject method__3$RUBY$initialize(contextual_menu script, ThreadContext context, IRubyObject $self, IRubyObject diagram, org.jruby.runtime.Block $block) {
         context.getCurrentScope().setValueZeroDepthZero(diagram);
         script.getCallSite1().call(context, $self, $self, $block);
@@ -103,7 +103,7 @@ public class contextual_menu extends AbstractScript {
         return method__3$RUBY$initialize(script, context, $self, $args[0], $block);
     }
     
-    @JRubyMethod(name = "display_menu", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "display_menu", frame = true, required = 4, optional = 0)
     public static IRubyObject method__4$RUBY$display_menu(contextual_menu script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, org.jruby.runtime.Block $block) {
         Arity.raiseArgumentError(context.runtime, $args, 4, 4);
         IRubyObject component = $args[0];

@@ -31,7 +31,7 @@ public class diagram_container extends AbstractScript {
     public diagram_container() {
         this.filename = "lib/processedit/views/diagram_container.rb";
         this.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("include\uFFFFF\uFFFFinclude\uFFFFF\uFFFFattr_accessor\uFFFFF\uFFFFnew\uFFFFN\uFFFFsuper\uFFFFS\uFFFFset_visual_properties\uFFFFF\uFFFFinstall_listeners\uFFFFV\uFFFFset_undo_mechanism\uFFFFV\uFFFFset_dirty_detector\uFFFFV\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFadd_listener\uFFFFN\uFFFFmodel\uFFFFN\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFundoable_edit_happened\uFFFFN\uFFFFget_property\uFFFFN\uFFFFadd_listener\uFFFFN\uFFFFmodel\uFFFFN\uFFFFadd_listener\uFFFFN\uFFFFview\uFFFFN\uFFFFnew\uFFFFN\uFFFFchanges\uFFFFN\uFFFFget_property\uFFFFN\uFFFFset_selection_cells\uFFFFN\uFFFFget_selection_cells_for_changes\uFFFFN\uFFFFadd_listener\uFFFFN\uFFFFadd_listener\uFFFFN\uFFFFbegin_update\uFFFFN\uFFFFmodel\uFFFFN\uFFFFcall\uFFFFN\uFFFFend_update\uFFFFN\uFFFFmodel\uFFFFN\uFFFFset_grid_visible\uFFFFF\uFFFFnil?\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFFset_opaque\uFFFFN\uFFFFviewport\uFFFFV\uFFFFset_background\uFFFFF\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFnew\uFFFFN\uFFFFadd_mouse_listener\uFFFFN\uFFFFgraph_control\uFFFFV\uFFFFadd_mouse_wheel_listener\uFFFFF\uFFFFeach\uFFFFN\uFFFFeval\uFFFFF\uFFFFadd_vertice\uFFFFN\uFFFFx\uFFFFN\uFFFFy\uFFFFN\uFFFFpopup_trigger?\uFFFFN\uFFFFget_cell_at\uFFFFF\uFFFFx\uFFFFN\uFFFFy\uFFFFN\uFFFFdisplay_menu\uFFFFN\uFFFFcomponent\uFFFFN\uFFFFx\uFFFFN\uFFFFy\uFFFFN\uFFFFget_cell_at\uFFFFF\uFFFFx\uFFFFN\uFFFFy\uFFFFN\uFFFFpopup_trigger?\uFFFFN\uFFFFget_cell_at\uFFFFF\uFFFFx\uFFFFN\uFFFFy\uFFFFN\uFFFFdisplay_menu\uFFFFN\uFFFFcomponent\uFFFFN\uFFFFx\uFFFFN\uFFFFy\uFFFFN\uFFFFget_cell_at\uFFFFF\uFFFFx\uFFFFN\uFFFFy\uFFFFN\uFFFFinclude\uFFFFF\uFFFFmxIEventListener\uFFFFN\uFFFFcall\uFFFFN\uFFFFnotifyListeners\uFFFFN\uFFFF\u0005\u0004\u0000\u0000\u0025\u0000\u0000\u0016\u0009\u0003\u0000\u0000\u0007\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(3, "", getEncoding0());
         setByteList(5, " e; end", getEncoding0());
@@ -42,7 +42,7 @@ public class diagram_container extends AbstractScript {
         setByteList(4, "def mouse", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public static IRubyObject __file__(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$ProcessEdit(script, ctx, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -97,8 +97,8 @@ public class diagram_container extends AbstractScript {
         );
         ctx.getCurrentScope();
         try {
-            script.getCallSite0().call(ctx, clazz0, clazz0, script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(ctx, "")), ctx, "MouseListener"));
-            script.getCallSite1().call(ctx, clazz0, clazz0, script.getConstantFrom3(RuntimeHelpers.checkIsModule(script.getConstant2(ctx, "")), ctx, "MouseWheelListener"));
+            script.getCallSite0().call(ctx, clazz0, clazz0, script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(ctx, "Awt")), ctx, "MouseListener"));
+            script.getCallSite1().call(ctx, clazz0, clazz0, script.getConstantFrom3(RuntimeHelpers.checkIsModule(script.getConstant2(ctx, "Awt")), ctx, "MouseWheelListener"));
             script.getCallSite2().call(ctx, clazz0, clazz0, script.getSymbol0(ctx.runtime, "graph"), script.getSymbol1(ctx.runtime, "graph_controller"), script.getSymbol2(ctx.runtime, "undo_manager"));
             RuntimeHelpers.def(
                     ctx,
@@ -145,12 +145,12 @@ public class diagram_container extends AbstractScript {
                     script,
                     "graph_transaction",
                     "method__6$RUBY$graph_transaction",
-                    "",
+                    "blk,0,0,-1",
                     0,
                     "lib/processedit/views/diagram_container.rb",
                     57,
                     CallConfiguration.FrameNoneScopeNone,
-                    ""
+                    "bblk"
             );
             RuntimeHelpers.def(
                     ctx,
@@ -188,12 +188,12 @@ public class diagram_container extends AbstractScript {
                     script,
                     "mouseClicked",
                     "method__9$RUBY$mouseClicked",
-                    "",
+                    "e,1,0,-1",
                     1,
                     "lib/processedit/views/diagram_container.rb",
                     77,
                     CallConfiguration.FrameNoneScopeNone,
-                    ""
+                    "qe"
             );
             RuntimeHelpers.def(
                     ctx,
@@ -201,12 +201,12 @@ public class diagram_container extends AbstractScript {
                     script,
                     "mouseReleased",
                     "method__10$RUBY$mouseReleased",
-                    "",
+                    "e,1,0,-1",
                     1,
                     "lib/processedit/views/diagram_container.rb",
                     81,
                     CallConfiguration.FrameNoneScopeNone,
-                    ""
+                    "qe"
             );
             RuntimeHelpers.def(
                     ctx,
@@ -214,12 +214,12 @@ public class diagram_container extends AbstractScript {
                     script,
                     "mousePressed",
                     "method__11$RUBY$mousePressed",
-                    "",
+                    "e,1,0,-1",
                     1,
                     "lib/processedit/views/diagram_container.rb",
                     85,
                     CallConfiguration.FrameNoneScopeNone,
-                    ""
+                    "qe"
             );
             return RuntimeHelpers.def(
                     ctx,
@@ -227,12 +227,12 @@ public class diagram_container extends AbstractScript {
                     script,
                     "mouseWheelMoved",
                     "method__12$RUBY$mouseWheelMoved",
-                    "",
+                    "e,1,0,-1",
                     1,
                     "lib/processedit/views/diagram_container.rb",
                     89,
                     CallConfiguration.FrameNoneScopeNone,
-                    ""
+                    "qe"
             );
         }
         finally {
@@ -240,7 +240,7 @@ public class diagram_container extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0)
     public static IRubyObject method__3$RUBY$initialize(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject controller = arg0;
         script.setVariable0(ctx.runtime, "@graph_controller", self, controller);
@@ -274,7 +274,7 @@ public class diagram_container extends AbstractScript {
         return method__3$RUBY$initialize(script, ctx, self, args[0], block);
     }
 
-    @JRubyMethod(name = "set_dirty_detector", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_dirty_detector", frame = true, required = 0, optional = 0)
     public static IRubyObject method__4$RUBY$set_dirty_detector(diagram_container script, ThreadContext ctx, IRubyObject self, Block block) {
         script.setVariable4(ctx.runtime, "@dirty_handler", self,
                 script.getCallSite(11).call(ctx, self, script.getConstant9(ctx, "DirtyHandler"),
@@ -292,7 +292,7 @@ public class diagram_container extends AbstractScript {
         return method__4$RUBY$set_dirty_detector(script, ctx, self, block);
     }
 
-    @JRubyMethod(name = "set_undo_mechanism", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "set_undo_mechanism", frame = true, required = 0, optional = 0)
     public static IRubyObject method__5$RUBY$set_undo_mechanism(diagram_container script, ThreadContext ctx, IRubyObject self, Block block) {
         DynamicScope currentScope = ctx.getCurrentScope();
         script.setVariable5(ctx.runtime, "@undo_manager", self,
@@ -335,7 +335,7 @@ public class diagram_container extends AbstractScript {
                 currentScope.getValueZeroDepthZeroOrNil(ctx.nil)
         );
         return script.getCallSite(28).call(ctx, self, script.getVariable(ctx.runtime, 13, "@undo_manager", self),
-                script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(ctx, "MXGraph", 26)), ctx, "Event", 27)), ctx, "UNDO", 28),
+                script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(ctx, "MXGraph", 26)), ctx, "Event", 27)), ctx, "REDO", 28),
                 currentScope.getValueZeroDepthZeroOrNil(ctx.nil)
         );
     }
@@ -369,7 +369,7 @@ public class diagram_container extends AbstractScript {
         return method__5$RUBY$set_undo_mechanism(script, ctx, self, block);
     }
 
-    @JRubyMethod(name = "graph_transaction", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "graph_transaction", frame = true, required = 0, optional = 0)
     public static IRubyObject method__6$RUBY$graph_transaction(diagram_container script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject blk;
         blk = RuntimeHelpers.processBlockArgument(ctx.runtime, block);
@@ -384,7 +384,7 @@ public class diagram_container extends AbstractScript {
         return method__6$RUBY$graph_transaction(script, ctx, self, block);
     }
 
-    @JRubyMethod(name = "set_visual_properties", frame = true, required = 0, optional = 1, rest = -1)
+    @JRubyMethod(name = "set_visual_properties", frame = true, required = 0, optional = 1)
     public static IRubyObject method__7$RUBY$set_visual_properties(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope currentScope = ctx.getCurrentScope();
         Arity.raiseArgumentError(ctx.runtime, args, 0, 1);
@@ -418,7 +418,7 @@ public class diagram_container extends AbstractScript {
                 .call(ctx, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(ctx, "MXGraph", 31)), ctx, "Rubberband", 32), self);
     }
 
-    @JRubyMethod(name = "install_listeners", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "install_listeners", frame = true, required = 0, optional = 0)
     public static IRubyObject method__8$RUBY$install_listeners(diagram_container script, ThreadContext ctx, IRubyObject self, Block block) {
         script.getCallSite(44).call(ctx, self,
                 script.getCallSite(45).call(ctx, self, self), self
@@ -452,7 +452,7 @@ public class diagram_container extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "mouseClicked", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "mouseClicked", frame = true, required = 1, optional = 0)
     public static IRubyObject method__9$RUBY$mouseClicked(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject e = arg0;
         return script.getCallSite(49)
@@ -467,7 +467,7 @@ public class diagram_container extends AbstractScript {
         return method__9$RUBY$mouseClicked(script, ctx, self, args[0], block);
     }
 
-    @JRubyMethod(name = "mouseReleased", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "mouseReleased", frame = true, required = 1, optional = 0)
     public static IRubyObject method__10$RUBY$mouseReleased(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject e = arg0;
         IRubyObject value = script.getCallSite(52).call(ctx, self, e);
@@ -496,7 +496,7 @@ public class diagram_container extends AbstractScript {
         return method__10$RUBY$mouseReleased(script, ctx, self, args[0], block);
     }
 
-    @JRubyMethod(name = "mousePressed", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "mousePressed", frame = true, required = 1, optional = 0)
     public static IRubyObject method__11$RUBY$mousePressed(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject e = arg0;
         IRubyObject value = script.getCallSite(63).call(ctx, self, e);
@@ -525,7 +525,7 @@ public class diagram_container extends AbstractScript {
         return method__11$RUBY$mousePressed(script, ctx, self, args[0], block);
     }
 
-    @JRubyMethod(name = "mouseWheelMoved", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "mouseWheelMoved", frame = true, required = 1, optional = 0)
     public static IRubyObject method__12$RUBY$mouseWheelMoved(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject e = arg0;
         return ctx.nil;
@@ -559,12 +559,12 @@ public class diagram_container extends AbstractScript {
                     script,
                     "initialize",
                     "method__14$RUBY$initialize",
-                    "",
+                    "action,0,0,-1",
                     0,
                     "lib/processedit/views/diagram_container.rb",
                     101,
                     CallConfiguration.FrameNoneScopeNone,
-                    ""
+                    "baction"
             );
             return RuntimeHelpers.def(
                     ctx,
@@ -585,7 +585,7 @@ public class diagram_container extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 0, optional = 0)
     public static IRubyObject method__14$RUBY$initialize(diagram_container script, ThreadContext ctx, IRubyObject self, Block block) {
         IRubyObject action = RuntimeHelpers.processBlockArgument(ctx.runtime, block);
         return script.setVariable7(ctx.runtime, "@action", self, action);
@@ -596,7 +596,7 @@ public class diagram_container extends AbstractScript {
         return method__14$RUBY$initialize(script, ctx, self, block);
     }
 
-    @JRubyMethod(name = "invoke", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "invoke", frame = true, required = 2, optional = 0)
     public static IRubyObject method__15$RUBY$invoke(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block block) {
         IRubyObject source = arg0;
         IRubyObject event = arg1;
@@ -652,7 +652,7 @@ public class diagram_container extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0)
     public static IRubyObject method__17$RUBY$initialize(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject controller = arg0;
         return script.setVariable8(ctx.runtime, "@graph_controller", self, controller);
@@ -663,7 +663,7 @@ public class diagram_container extends AbstractScript {
         return method__17$RUBY$initialize(script, ctx, self, args[0], block);
     }
 
-    @JRubyMethod(name = "invoke", frame = true, required = 2, optional = 0, rest = -1)
+    @JRubyMethod(name = "invoke", frame = true, required = 2, optional = 0)
     public static IRubyObject method__18$RUBY$invoke(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block block) {
         IRubyObject source = arg0;
         IRubyObject event = arg1;

@@ -26,10 +26,10 @@ public class graph extends AbstractScript {
         super();
         this.filename = "lib/processedit/views/graph.rb";
         this.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("super\uFFFFS\uFFFFload_stylesheet\uFFFFV\uFFFFsetAllowDanglingEdges\uFFFFF\uFFFFsetAllowLoops\uFFFFF\uFFFFprivate\uFFFFV\uFFFFnew\uFFFFN\uFFFFloadDocument\uFFFFN\uFFFFdecode\uFFFFN\uFFFFgetDocumentElement\uFFFFN\uFFFFgetStylesheet\uFFFFV\uFFFFrespond_to?\uFFFFN\uFFFFgetValue\uFFFFN\uFFFFrespond_to?\uFFFFN\uFFFFgetAttribute\uFFFFN\uFFFFsuper\uFFFFS\uFFFFsuper\uFFFFS\uFFFFgetTagName\uFFFFN\uFFFFgetValue\uFFFFN\uFFFFgetTagName\uFFFFN\uFFFFgetValue\uFFFFN\uFFFFpossible_associations_for\uFFFFN\uFFFFnil?\uFFFFN\uFFFFinclude?\uFFFFN\uFFFFkeys\uFFFFN\uFFFFto_sym\uFFFFN\uFFFFputs\uFFFFF\uFFFFgetTerminal\uFFFFN\uFFFFgetTagName\uFFFFN\uFFFFgetValue\uFFFFN\uFFFFgetTerminal\uFFFFN\uFFFFputs\uFFFFF\uFFFFgetTagName\uFFFFN\uFFFFgetValue\uFFFFN\uFFFFgetTerminal\uFFFFN\uFFFFgetTagName\uFFFFN\uFFFFgetValue\uFFFFN\uFFFFpossible_associations_for\uFFFFN\uFFFFnil?\uFFFFN\uFFFFsetStyle\uFFFFN\uFFFF[]\uFFFFN\uFFFFto_sym\uFFFFN\uFFFFrefresh\uFFFFN\uFFFFsuper\uFFFFS\uFFFF==\uFFFFN\uFFFFclass\uFFFFN\uFFFF==\uFFFFN\uFFFFgetValue\uFFFFN\uFFFFrespond_to?\uFFFFN\uFFFFsetAttribute\uFFFFN\uFFFFsuper\uFFFFS\uFFFFsuper\uFFFFS\uFFFFsuper\uFFFFS\uFFFFadd_edge\uFFFFN\uFFFFgraph_controller\uFFFFN\uFFFF\u0003\u0003\u0000\u0000\u000B\u0000\u0000\u0002\u0001\u0000\u0000\u0000\u0009\u0001");
         this.setEncoding(0, "ASCII-8BIT");
         this.setByteList(0, "", this.getEncoding0());
-        this.setByteList(4, "", this.getEncoding0());
+        this.setByteList(4, " to ", this.getEncoding0());
         this.setByteList(7, "defaultEdge;strokeWidth=3;strokeColor=", this.getEncoding0());
         this.setByteList(3, "Can't link ", this.getEncoding0());
         this.setByteList(5, "there", this.getEncoding0());
@@ -39,7 +39,7 @@ public class graph extends AbstractScript {
         this.setByteList(1, "default-style.xml", this.getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public static IRubyObject __file__(graph script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$ProcessEdit(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -76,7 +76,7 @@ public class graph extends AbstractScript {
         RubyClass graphClass;
         context.preCompiledClassDummyScope(graphClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("Graph", superClass), script.getScope2(context, ",0,0,-1"));
         try {
-            RuntimeHelpers.def(context, graphClass, script, "initialize", "method__3$RUBY$initialize", "", 1, "lib/processedit/views/graph.rb", 4, CallConfiguration.FrameFullScopeNone, "");
+            RuntimeHelpers.def(context, graphClass, script, "initialize", "method__3$RUBY$initialize", "diagram_container,1,0,-1", 1, "lib/processedit/views/graph.rb", 4, CallConfiguration.FrameFullScopeNone, "qdiagram_container");
             script.getCallSite4().call(context, graphClass, graphClass);
             RuntimeHelpers.def(context, graphClass, script, "load_stylesheet", "method__4$RUBY$load_stylesheet", "codec;doc,0,0,-1", 0, "lib/processedit/views/graph.rb", 15, CallConfiguration.FrameNoneScopeDummy, "NONE");
             RuntimeHelpers.def(context, graphClass, script, "convertValueToString", "method__5$RUBY$convertValueToString", "cell;element;value,1,0,-1", 1, "lib/processedit/views/graph.rb", 22, CallConfiguration.FrameFullScopeFull, "qcell");
@@ -89,7 +89,7 @@ public class graph extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0)
     public static IRubyObject method__3$RUBY$initialize(graph script, ThreadContext context, IRubyObject self, IRubyObject diagramContainer, Block block) {
         IRubyObject dc = diagramContainer;
         script.getCallSite0().call(context, self, self, block);
@@ -104,7 +104,7 @@ public class graph extends AbstractScript {
         return method__3$RUBY$initialize(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "load_stylesheet", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "load_stylesheet", frame = true, required = 0, optional = 0)
     public static IRubyObject method__4$RUBY$load_stylesheet(graph script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject codec;
         IRubyObject doc;
@@ -119,7 +119,7 @@ public class graph extends AbstractScript {
         return method__4$RUBY$load_stylesheet(script, context, self, block);
     }
 
-    @JRubyMethod(name = "convertValueToString", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "convertValueToString", frame = true, required = 1, optional = 0)
     public static IRubyObject method__5$RUBY$convertValueToString(graph script, ThreadContext context, IRubyObject self, IRubyObject cell, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(cell);
@@ -144,7 +144,7 @@ public class graph extends AbstractScript {
         return method__5$RUBY$convertValueToString(script, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = "validateEdge", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "validateEdge", frame = true, required = 3, optional = 0)
     public static IRubyObject method__6$RUBY$validateEdge(graph script, ThreadContext context, IRubyObject self, IRubyObject edge, IRubyObject source, IRubyObject target, Block block) {
         IRubyObject sourceName;
         IRubyObject targetName;
@@ -164,7 +164,7 @@ public class graph extends AbstractScript {
         return method__6$RUBY$validateEdge(script, context, self, args[0], args[1], args[2], block);
     }
 
-    @JRubyMethod(name = "cellConnected", frame = true, required = 4, optional = 0, rest = -1)
+    @JRubyMethod(name = "cellConnected", frame = true, required = 4, optional = 0)
     public static IRubyObject method__7$RUBY$cellConnected(graph script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         // Scope slots: 0 edge, 1 terminal, 2 source, 3 constraint, 4 target_name, 5 start,
         // 6 start_name, 7 possible_associations_hash
@@ -204,7 +204,7 @@ public class graph extends AbstractScript {
         return script.getCallSite(42).callVarargs(context, self, self, RuntimeHelpers.getArgValues(context), block);
     }
 
-    @JRubyMethod(name = "cellLabelChanged", frame = true, required = 3, optional = 0, rest = -1)
+    @JRubyMethod(name = "cellLabelChanged", frame = true, required = 3, optional = 0)
     public static IRubyObject method__8$RUBY$cellLabelChanged(graph script, ThreadContext context, IRubyObject self, IRubyObject cell, IRubyObject newValue, IRubyObject autoSize, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(cell);
@@ -230,7 +230,7 @@ public class graph extends AbstractScript {
         return method__8$RUBY$cellLabelChanged(script, context, self, args[0], args[1], args[2], block);
     }
 
-    @JRubyMethod(name = "createEdge", frame = true, required = 6, optional = 0, rest = -1)
+    @JRubyMethod(name = "createEdge", frame = true, required = 6, optional = 0)
     public static IRubyObject method__9$RUBY$createEdge(graph script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         Arity.raiseArgumentError(context.runtime, args, 6, 6);
         final IRubyObject parent = args[0];

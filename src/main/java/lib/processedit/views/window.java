@@ -21,7 +21,7 @@ public class window extends AbstractScript {
         context.setFileAndLine("lib/processedit/views/window.rb", position);
     }
 
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0)
     public static IRubyObject __file__(window rubyScript, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return module__0$RUBY$ProcessEdit(rubyScript, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -76,7 +76,7 @@ public class window extends AbstractScript {
         }
     }
 
-    @JRubyMethod(name = {"initialize"}, frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = {"initialize"}, frame = true, required = 1, optional = 0)
     public static IRubyObject method__3$RUBY$initialize(window rubyScript, ThreadContext context, IRubyObject self, IRubyObject controllers, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(controllers);
@@ -92,7 +92,7 @@ public class window extends AbstractScript {
         return method__3$RUBY$initialize(rubyScript, context, self, args[0], block);
     }
 
-    @JRubyMethod(name = {"create_gui"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"create_gui"}, frame = true, required = 0, optional = 0)
     public static IRubyObject method__4$RUBY$create_gui(window rubyScript, ThreadContext context, IRubyObject self, Block block) {
         rubyScript.getCallSite6().call(context, self, self);
         rubyScript.getCallSite7().call(context, self, self);
@@ -106,7 +106,7 @@ public class window extends AbstractScript {
         return method__4$RUBY$create_gui(rubyScript, context, self, block);
     }
 
-    @JRubyMethod(name = {"set_gui"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"set_gui"}, frame = true, required = 0, optional = 0)
     public static IRubyObject method__5$RUBY$set_gui(window rubyScript, ThreadContext context, IRubyObject self, Block block) {
         rubyScript.getCallSite(11).call(context, self, self, rubyScript.getFixnum0(context.runtime, 800), rubyScript.getFixnum1(context.runtime, 600));
         rubyScript.getCallSite(12).call(context, self, self, rubyScript.getString0(context.runtime, 32));
@@ -120,7 +120,7 @@ public class window extends AbstractScript {
         return method__5$RUBY$set_gui(rubyScript, context, self, block);
     }
 
-    @JRubyMethod(name = {"create_menu"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"create_menu"}, frame = true, required = 0, optional = 0)
     public static IRubyObject method__6$RUBY$create_menu(window rubyScript, ThreadContext context, IRubyObject self, Block block) {
         return rubyScript.getCallSite(16).call(context, self, self, rubyScript.setVariable2(context.runtime, "@menu", self, rubyScript.getCallSite(17).call(context, self, rubyScript.getConstant3(context, "Menu"), rubyScript.getVariable1(context.runtime, "@window_controller", self))));
     }
@@ -130,10 +130,10 @@ public class window extends AbstractScript {
         return method__6$RUBY$create_menu(rubyScript, context, self, block);
     }
 
-    @JRubyMethod(name = {"create_utility_bar"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"create_utility_bar"}, frame = true, required = 0, optional = 0)
     public static IRubyObject method__7$RUBY$create_utility_bar(window rubyScript, ThreadContext context, IRubyObject self, Block block) {
         rubyScript.setVariable3(context.runtime, "@utility_bar", self, rubyScript.getCallSite(18).call(context, self, rubyScript.getConstant4(context, "UtilityBar"), rubyScript.getString1(context.runtime, 32), rubyScript.getConstantFrom7(RuntimeHelpers.checkIsModule(rubyScript.getConstantFrom6(RuntimeHelpers.checkIsModule(rubyScript.getConstant5(context, "Swing")), context, "JToolBar")), context, "VERTICAL"), rubyScript.getVariable2(context.runtime, "@window_controller", self)));
-        return rubyScript.getCallSite(19).call(context, self, rubyScript.getVariable3(context.runtime, "@panel", self), rubyScript.getVariable4(context.runtime, "@utility_bar", self), rubyScript.getConstantFrom(RuntimeHelpers.checkIsModule(rubyScript.getConstantFrom9(RuntimeHelpers.checkIsModule(rubyScript.getConstant8(context, "")), context, "BorderLayout")), context, "EAST", 10));
+        return rubyScript.getCallSite(19).call(context, self, rubyScript.getVariable3(context.runtime, "@panel", self), rubyScript.getVariable4(context.runtime, "@utility_bar", self), rubyScript.getConstantFrom(RuntimeHelpers.checkIsModule(rubyScript.getConstantFrom9(RuntimeHelpers.checkIsModule(rubyScript.getConstant8(context, "Awt")), context, "BorderLayout")), context, "EAST", 10));
     }
 
     public static IRubyObject method__7$RUBY$create_utility_bar(window rubyScript, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -141,11 +141,11 @@ public class window extends AbstractScript {
         return method__7$RUBY$create_utility_bar(rubyScript, context, self, block);
     }
 
-    @JRubyMethod(name = {"create_toolbox"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"create_toolbox"}, frame = true, required = 0, optional = 0)
     public static IRubyObject method__8$RUBY$create_toolbox(window rubyScript, ThreadContext context, IRubyObject self, Block block) {
         rubyScript.setVariable4(context.runtime, "@toolbox", self, rubyScript.getCallSite(20).call(context, self, rubyScript.getConstant(context, "Toolbox", 11), rubyScript.getString1(context.runtime, 32), rubyScript.getConstantFrom(RuntimeHelpers.checkIsModule(rubyScript.getConstantFrom(RuntimeHelpers.checkIsModule(rubyScript.getConstant(context, "Swing", 12)), context, "JToolBar", 13)), context, "VERTICAL", 14)));
         rubyScript.getCallSite(21).callIter(context, self, rubyScript.getCallSite(22).call(context, self, rubyScript.getConstantFrom(RuntimeHelpers.checkIsModule(rubyScript.getConstant(context, "ProcessEdit", 15)), context, "DiagramElement", 16)), RuntimeHelpers.createBlock(context, self, rubyScript.getBlockBody0(context, "block_0$RUBY$create_toolbox,4,name;style;width;height,true,1,lib/processedit/views/window.rb,47,true")));
-        return rubyScript.getCallSite(24).call(context, self, rubyScript.getVariable6(context.runtime, "@panel", self), rubyScript.getVariable7(context.runtime, "@toolbox", self), rubyScript.getConstantFrom(RuntimeHelpers.checkIsModule(rubyScript.getConstantFrom(RuntimeHelpers.checkIsModule(rubyScript.getConstant(context, "", 17)), context, "BorderLayout", 18)), context, "WEST", 19));
+        return rubyScript.getCallSite(24).call(context, self, rubyScript.getVariable6(context.runtime, "@panel", self), rubyScript.getVariable7(context.runtime, "@toolbox", self), rubyScript.getConstantFrom(RuntimeHelpers.checkIsModule(rubyScript.getConstantFrom(RuntimeHelpers.checkIsModule(rubyScript.getConstant(context, "Awt", 17)), context, "BorderLayout", 18)), context, "WEST", 19));
     }
 
     // Block body run for each diagram element: adds it to the toolbox
@@ -169,9 +169,9 @@ public class window extends AbstractScript {
         return method__8$RUBY$create_toolbox(rubyScript, context, self, block);
     }
 
-    @JRubyMethod(name = {"create_panel"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"create_panel"}, frame = true, required = 0, optional = 0)
     public static IRubyObject method__9$RUBY$create_panel(window rubyScript, ThreadContext context, IRubyObject self, Block block) {
-        return rubyScript.setVariable5(context.runtime, "@panel", self, rubyScript.getCallSite(25).call(context, self, rubyScript.getConstantFrom(RuntimeHelpers.checkIsModule(rubyScript.getConstant(context, "Swing", 20)), context, "JPanel", 21), rubyScript.getCallSite(26).call(context, self, rubyScript.getConstantFrom(RuntimeHelpers.checkIsModule(rubyScript.getConstant(context, "", 22)), context, "BorderLayout", 23))));
+        return rubyScript.setVariable5(context.runtime, "@panel", self, rubyScript.getCallSite(25).call(context, self, rubyScript.getConstantFrom(RuntimeHelpers.checkIsModule(rubyScript.getConstant(context, "Swing", 20)), context, "JPanel", 21), rubyScript.getCallSite(26).call(context, self, rubyScript.getConstantFrom(RuntimeHelpers.checkIsModule(rubyScript.getConstant(context, "Awt", 22)), context, "BorderLayout", 23))));
     }
 
     public static IRubyObject method__9$RUBY$create_panel(window rubyScript, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -179,10 +179,10 @@ public class window extends AbstractScript {
         return method__9$RUBY$create_panel(rubyScript, context, self, block);
     }
 
-    @JRubyMethod(name = {"create_diagram"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"create_diagram"}, frame = true, required = 0, optional = 0)
     public static IRubyObject method__10$RUBY$create_diagram(window rubyScript, ThreadContext context, IRubyObject self, Block block) {
         rubyScript.setVariable6(context.runtime, "@diagram_container", self, rubyScript.getCallSite(27).call(context, self, rubyScript.getConstant(context, "DiagramContainer", 24), rubyScript.getCallSite(28).call(context, self, rubyScript.getVariable8(context.runtime, "@controllers", self), rubyScript.getSymbol5(context.runtime, "DiagramContainer"))));
-        return rubyScript.getCallSite(29).call(context, self, rubyScript.getVariable9(context.runtime, "@panel", self), rubyScript.getVariable(context.runtime, 10, "@diagram_container", self), rubyScript.getConstantFrom(RuntimeHelpers.checkIsModule(rubyScript.getConstantFrom(RuntimeHelpers.checkIsModule(rubyScript.getConstant(context, "", 25)), context, "BorderLayout", 26)), context, "CENTER", 27));
+        return rubyScript.getCallSite(29).call(context, self, rubyScript.getVariable9(context.runtime, "@panel", self), rubyScript.getVariable(context.runtime, 10, "@diagram_container", self), rubyScript.getConstantFrom(RuntimeHelpers.checkIsModule(rubyScript.getConstantFrom(RuntimeHelpers.checkIsModule(rubyScript.getConstant(context, "Awt", 25)), context, "BorderLayout", 26)), context, "CENTER", 27));
     }
 
     public static IRubyObject method__10$RUBY$create_diagram(window rubyScript, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -208,7 +208,7 @@ public class window extends AbstractScript {
     public window() {
         this.filename = "lib/processedit/views/window.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("attr_accessor\uFFFFF\uFFFFsuper\uFFFFS\uFFFF[]\uFFFFN\uFFFFcreate_gui\uFFFFV\uFFFFset_gui\uFFFFV\uFFFFprivate\uFFFFV\uFFFFcreate_menu\uFFFFV\uFFFFcreate_panel\uFFFFV\uFFFFcreate_utility_bar\uFFFFV\uFFFFcreate_toolbox\uFFFFV\uFFFFcreate_diagram\uFFFFV\uFFFFsetSize\uFFFFF\uFFFFsetTitle\uFFFFF\uFFFFadd\uFFFFF\uFFFFsetDefaultCloseOperation\uFFFFF\uFFFFsetLocationRelativeTo\uFFFFF\uFFFFsetJMenuBar\uFFFFF\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFadd\uFFFFN\uFFFFnew\uFFFFN\uFFFFeach\uFFFFN\uFFFFdiagram_elements\uFFFFN\uFFFFadd_toolbox_item\uFFFFN\uFFFFadd\uFFFFN\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFF[]\uFFFFN\uFFFFadd\uFFFFN\uFFFF\u0003\u0006\u0002\u0000\u001E\u0000\u0000\u000B\u0007\u0001\u0000\u0000\u0002\u0001");
         setEncoding(0, "ASCII-8BIT");
         setByteList(0, "ProcessEdit - Untitled diagram", getEncoding0());
         setByteList(1, "Toolbox", getEncoding0());

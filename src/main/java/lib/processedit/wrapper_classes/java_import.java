@@ -21,40 +21,40 @@ public java_import() {
         final String f = "lib/processedit/wrapper_classes/java_import.rb";
         filename = f;
         runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("java_import\uFFFFF\uFFFFBorderLayout\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFjava_import\uFFFFF\uFFFFColor\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFjava_import\uFFFFF\uFFFFActionListener\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFjava_import\uFFFFF\uFFFFKeyEvent\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFjava_import\uFFFFF\uFFFFMouseEvent\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFjava_import\uFFFFF\uFFFFMouseListener\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFjava_import\uFFFFF\uFFFFMouseWheelListener\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFjava_import\uFFFFF\uFFFFDimension\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFinclude_package\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFinclude_package\uFFFFF\uFFFF\u0005\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0012\u0000\u0000&\u0001");
         setEncoding(0, "ASCII-8BIT");
 setByteList(24, "PngTextDecoder", getEncoding0());
 setByteList(32, "Cell", getEncoding0());
-setByteList(11, "", getEncoding0());
-setByteList(15, "", getEncoding0());
-setByteList(27, "", getEncoding0());
+setByteList(11, "com.mxgraph.util.mxUndoManager", getEncoding0());
+setByteList(15, "com.mxgraph.util.mxEvent", getEncoding0());
+setByteList(27, "com.mxgraph.util.mxCellRenderer", getEncoding0());
 setByteList(26, "Constants", getEncoding0());
 setByteList(7, "com.mxgraph.swing.handler.mxKeyboardHandler", getEncoding0());
-setByteList(25, "", getEncoding0());
+setByteList(25, "com.mxgraph.util.mxConstants", getEncoding0());
 setByteList(30, "Stylesheet", getEncoding0());
 setByteList(34, "Codec", getEncoding0());
 setByteList(14, "EventSource", getEncoding0());
 setByteList(0, "javax.swing", getEncoding0());
 setByteList(4, "Graph", getEncoding0());
-setByteList(35, "", getEncoding0());
-setByteList(31, "", getEncoding0());
-setByteList(13, "", getEncoding0());
+setByteList(35, "com.mxgraph.model.mxGeometry", getEncoding0());
+setByteList(31, "com.mxgraph.model.mxCell", getEncoding0());
+setByteList(13, "com.mxgraph.util.mxEventSource", getEncoding0());
 setByteList(20, "PngEncodeParam", getEncoding0());
 setByteList(36, "Geometry", getEncoding0());
-setByteList(29, "", getEncoding0());
+setByteList(29, "com.mxgraph.view.mxStylesheet", getEncoding0());
 setByteList(22, "PngImageEncoder", getEncoding0());
 setByteList(1, "com.mxgraph.swing.mxGraphComponent", getEncoding0());
 setByteList(21, "com.mxgraph.util.png.mxPngImageEncoder", getEncoding0());
 setByteList(23, "com.mxgraph.util.png.mxPngTextDecoder", getEncoding0());
-setByteList(3, "", getEncoding0());
+setByteList(3, "com.mxgraph.view.mxGraph", getEncoding0());
 setByteList(6, "Rubberband", getEncoding0());
 setByteList(16, "Event", getEncoding0());
-setByteList(17, "", getEncoding0());
+setByteList(17, "com.mxgraph.util.mxUtils", getEncoding0());
 setByteList(18, "Utils", getEncoding0());
 setByteList(5, "com.mxgraph.swing.handler.mxRubberband", getEncoding0());
 setByteList(2, "GraphComponent", getEncoding0());
 setByteList(37, "org.w3c.dom", getEncoding0());
-setByteList(33, "", getEncoding0());
+setByteList(33, "com.mxgraph.io.mxCodec", getEncoding0());
 setByteList(9, "com.mxgraph.swing.util.mxGraphActions", getEncoding0());
 setByteList(28, "CellRenderer", getEncoding0());
 setByteList(12, "UndoManager", getEncoding0());
@@ -63,7 +63,7 @@ setByteList(8, "KeyboardHandler", getEncoding0());
 setByteList(19, "com.mxgraph.util.png.mxPngEncodeParam", getEncoding0());
 }
 
-@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+@JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public static IRubyObject __file__(java_import self, ThreadContext context, IRubyObject rubySelf, IRubyObject[] args, Block block) {
 return module__0$RUBY$ProcessEdit(self, context, rubySelf, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
 }
@@ -86,7 +86,7 @@ return context.nil;
 
 public static IRubyObject module__1$RUBY$Awt(java_import self, ThreadContext context, IRubyObject rubySelf, Block block) {
 RubyModule awtModule;
-context.preCompiledClassDummyScope(awtModule = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder(""), self.getScope1(context, ",0,0,-1"));
+context.preCompiledClassDummyScope(awtModule = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("Awt"), self.getScope1(context, ",0,0,-1"));
 try { {
 self.getCallSite0().call(context, awtModule, awtModule, self.getCallSite1().call(context, awtModule, self.getCallSite2().call(context, awtModule, self.getCallSite3().call(context, awtModule, awtModule))));
 self.getCallSite4().call(context, awtModule, awtModule, self.getCallSite5().call(context, awtModule, self.getCallSite6().call(context, awtModule, self.getCallSite7().call(context, awtModule, awtModule))));

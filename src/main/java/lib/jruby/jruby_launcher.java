@@ -43,6 +43,7 @@ public class jruby_launcher extends org.jruby.ast.executable.AbstractScript {
     	config.setScriptFileName(FULLPATH);
     	config.setLoadPaths(java.util.Arrays.asList("lib"));
     	org.jruby.Ruby runtime = org.jruby.Ruby.newInstance(config);
+    	Thread.currentThread().setContextClassLoader(runtime.getJRubyClassLoader());
     	((org.jruby.RubyArray) runtime.getLoadService().getLoadedFeatures()).append(runtime.newString("builtin/java/java.util.regex.rb"));
     	org.jruby.runtime.ThreadContext context = runtime.getCurrentContext();
     	org.jruby.runtime.builtin.IRubyObject self = runtime.getTopSelf();

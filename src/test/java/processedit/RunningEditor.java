@@ -3,12 +3,15 @@ package processedit;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
+import javax.swing.JToolBar;
 import javax.swing.MenuElement;
 import javax.swing.SwingUtilities;
 import org.jruby.Ruby;
@@ -17,6 +20,7 @@ import org.junit.BeforeClass;
 
 /** Starts the editor once per test class, through the launcher's own main, and drives it on the event thread. */
 public abstract class RunningEditor {
+    static final String GRAPH = "$dc = ProcessEdit.app.window.diagram_container; $g = $dc.graph;";
     static Ruby ruby;
     static JFrame window;
 
@@ -121,5 +125,61 @@ public abstract class RunningEditor {
             }
         }
         return null;
+    }
+
+    /** Picks a type in the toolbox and clicks the canvas. */
+    static void add(String type, int x, int y) throws Exception {
+        press(toolboxButton(type));
+        canvas(MouseEvent.MOUSE_CLICKED, x, y, 0);
+    }
+
+    static AbstractButton toolboxButton(String type) throws Exception {
+        for (Component c : ((JToolBar) java("ProcessEdit.app.window.toolbox")).getComponents()) {
+            if (type.equals(((AbstractButton) c).getToolTipText())) {
+                return (AbstractButton) c;
+            }
+        }
+        throw new AssertionError("no toolbox button " + type);
+    }
+
+    static AbstractButton utilityBarButton(int index) throws Exception {
+        return (AbstractButton) ((JToolBar) java("ProcessEdit.app.window.instance_variable_get(:@utility_bar)")).getComponent(index);
+    }
+
+    /** Drags with the left button from one point of the canvas to another. */
+    static void drag(int x1, int y1, int x2, int y2) throws Exception {
+        canvas(MouseEvent.MOUSE_MOVED, x1, y1, 0);
+        canvas(MouseEvent.MOUSE_PRESSED, x1, y1, MouseEvent.BUTTON1_DOWN_MASK);
+        for (int i = 1; i <= 5; i++) {
+            canvas(MouseEvent.MOUSE_DRAGGED, x1 + (x2 - x1) * i / 5, y1 + (y2 - y1) * i / 5, MouseEvent.BUTTON1_DOWN_MASK);
+        }
+        final Component control = (Component) java("$dc.graph_control");
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                control.dispatchEvent(new MouseEvent(control, MouseEvent.MOUSE_RELEASED, 0, 0, x2, y2, 1, false, MouseEvent.BUTTON1));
+            }
+        });
+        settle();
+    }
+
+    static void canvas(final int id, final int x, final int y, final int modifiers) throws Exception {
+        final Component control = (Component) java(GRAPH + "$dc.graph_control");
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                int button = id == MouseEvent.MOUSE_MOVED ? MouseEvent.NOBUTTON : MouseEvent.BUTTON1;
+                control.dispatchEvent(new MouseEvent(control, id, 0, modifiers, x, y, 1, false, button));
+            }
+        });
+    }
+
+    /** Presses a key on the canvas, which holds the focus after a click on it. */
+    static void key(final int code, final int modifiers) throws Exception {
+        final Component canvas = (Component) java("$dc");
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                canvas.dispatchEvent(new KeyEvent(canvas, KeyEvent.KEY_PRESSED, 0, modifiers, code, KeyEvent.CHAR_UNDEFINED));
+            }
+        });
+        settle();
     }
 }

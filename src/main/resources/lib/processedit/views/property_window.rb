@@ -52,7 +52,7 @@ module ProcessEdit
           end
           field.setName name.to_s
           panel.add Swing::JLabel.new(name.to_s)
-          panel.add field
+          panel.add(type == :text ? Swing::JScrollPane.new(field) : field)
           @fields[name.to_s] = field
         end
         panel

@@ -26,7 +26,7 @@ public class EditingTest extends RunningEditor {
     @Test
     public void toolboxAddsAnElementAtTheClickAndNestsItInAPhase() throws Exception {
         canvas(MouseEvent.MOUSE_CLICKED, 60, 60, 0);
-        assertEquals(0L, java("$g.getChildVertices($g.default_parent).length"));
+        assertEquals(0L, java(VERTICES));
         add("Phase", 60, 60);
         eval("$phase = $g.getChildVertices($g.default_parent)[0]");
         assertEquals("Phase", java("$phase.value.tag_name"));
@@ -41,7 +41,7 @@ public class EditingTest extends RunningEditor {
                 java("r = $phase.getChildAt(0); g = r.geometry; [r.value.tag_name, r.style, g.x, g.y, g.width, g.height].join(' ')"));
         menu("Undo");
         assertEquals(0L, java("$phase.child_count"));
-        assertEquals(1L, java("$g.getChildVertices($g.default_parent).length"));
+        assertEquals(1L, java(VERTICES));
     }
 
     @Test
@@ -79,11 +79,11 @@ public class EditingTest extends RunningEditor {
         add("Task", 300, 100);
         eval("$g.clear_selection");
         menu("Undo");
-        assertEquals(1L, java("$g.getChildVertices($g.default_parent).length"));
+        assertEquals(1L, java(VERTICES));
         menu("Redo");
         assertEquals("Task", java("$g.selection_cells.map { |c| c.value.tag_name }.join(' ')"));
         key(KeyEvent.VK_Z, CTRL);
-        assertEquals(1L, java("$g.getChildVertices($g.default_parent).length"));
+        assertEquals(1L, java(VERTICES));
         eval("$g.clear_selection");
         key(KeyEvent.VK_Y, CTRL);
         assertEquals("Task", java("$g.selection_cells.map { |c| c.value.tag_name }.join(' ')"));
@@ -102,7 +102,7 @@ public class EditingTest extends RunningEditor {
                 SwingUtilities.notifyAction(action, controlZ, event, canvas, CTRL);
             }
         });
-        assertEquals(0L, java("$g.getChildVertices($g.default_parent).length"));
+        assertEquals(0L, java(VERTICES));
     }
 
     @Test
@@ -111,15 +111,15 @@ public class EditingTest extends RunningEditor {
         eval("$g.selection_cell = $g.getChildVertices($g.default_parent)[0]");
         menu("Copy");
         menu("Paste");
-        assertEquals(2L, java("$g.getChildVertices($g.default_parent).length"));
+        assertEquals(2L, java(VERTICES));
         eval("$g.selection_cell = $g.getChildVertices($g.default_parent)[0]");
         menu("Cut");
-        assertEquals(1L, java("$g.getChildVertices($g.default_parent).length"));
+        assertEquals(1L, java(VERTICES));
         menu("Paste");
-        assertEquals(2L, java("$g.getChildVertices($g.default_parent).length"));
+        assertEquals(2L, java(VERTICES));
         menu("Select all");
         menu("Delete");
-        assertEquals(0L, java("$g.getChildVertices($g.default_parent).length"));
+        assertEquals(0L, java(VERTICES));
     }
 
     @Test
@@ -200,6 +200,6 @@ public class EditingTest extends RunningEditor {
         key(KeyEvent.VK_A, CTRL);
         assertEquals(2L, java("$g.selection_count"));
         key(KeyEvent.VK_DELETE, 0);
-        assertEquals(0L, java("$g.getChildVertices($g.default_parent).length"));
+        assertEquals(0L, java(VERTICES));
     }
 }

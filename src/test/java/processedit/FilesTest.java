@@ -17,8 +17,6 @@ import org.junit.rules.TemporaryFolder;
 
 /** File > Save, Open and New, and Help > Quickstart, with their dialogs answered as a user does. */
 public class FilesTest extends RunningEditor {
-    static final String VERTICES = "$g.getChildVertices($g.default_parent).length";
-
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 

@@ -21,6 +21,7 @@ import org.junit.BeforeClass;
 /** Starts the editor once per test class, through the launcher's own main, and drives it on the event thread. */
 public abstract class RunningEditor {
     static final String GRAPH = "$dc = ProcessEdit.app.window.diagram_container; $g = $dc.graph;";
+    static final String VERTICES = "$g.getChildVertices($g.default_parent).length";
     static Ruby ruby;
     static JFrame window;
 

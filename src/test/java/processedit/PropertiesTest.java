@@ -19,7 +19,7 @@ public class PropertiesTest extends RunningEditor {
 
     @Test
     public void propertiesEditTheElementThroughTheModel() throws Exception {
-        eval("$dc = ProcessEdit.app.window.diagram_container; $g = $dc.graph;"
+        eval(GRAPH
                 + "$dc.graph_transaction { |g| $cell = g.insertVertex(g.default_parent, nil,"
                 + " ProcessEdit::DiagramElement::WorkProduct.new('WorkProduct').model, 100, 100, 36, 56) };"
                 + "ProcessEdit.app.window_controller.instance_variable_get(:@dirty_watcher).set_clean");
@@ -43,7 +43,7 @@ public class PropertiesTest extends RunningEditor {
 
     @Test
     public void propertiesOfAnEdgeOpenWithoutError() throws Exception {
-        eval("$dc = ProcessEdit.app.window.diagram_container; $g = $dc.graph; p = $g.default_parent;"
+        eval(GRAPH + "p = $g.default_parent;"
                 + "$dc.graph_transaction { |g| r = g.insertVertex(p, nil, ProcessEdit::DiagramElement::Role.new('Role').model, 300, 300, 36, 56);"
                 + " t = g.insertVertex(p, nil, ProcessEdit::DiagramElement::Task.new('Task').model, 500, 300, 36, 56);"
                 + " g.insertEdge(p, nil, '', r, t) }");

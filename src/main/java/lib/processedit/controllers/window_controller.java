@@ -354,10 +354,13 @@ public class window_controller extends AbstractScript {
         values[5] = script.getCallSite(103).call(context, self, scope.getValueZeroDepthZeroOrNil(context.nil), script.getString0(context.getRuntime(), 32), script.getString7(context.getRuntime(), 32));
         values[6] = script.getCallSite(104).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getCallSite(105).call(context, self, script.getCallSite(106).call(context, self, self))), context, "FileOutputStream", 60), script.getCallSite(107).call(context, self, script.getCallSite(108).call(context, self, script.getCallSite(109).call(context, self, script.getCallSite(110).call(context, self, self))), script.getCallSite(111).call(context, self, values[5], script.getString0(context.getRuntime(), 32))));
         values[7] = script.getCallSite(112).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "MXGraph", 61)), context, "PngImageEncoder", 62), values[6], values[4]);
-        if (scope.getValueOneDepthZeroOrNil(context.nil).isTrue()) {
-            script.getCallSite(113).call(context, self, values[7], scope.getValueOneDepthZeroOrNil(context.nil));
+        try {
+            if (scope.getValueOneDepthZeroOrNil(context.nil).isTrue()) {
+                script.getCallSite(113).call(context, self, values[7], scope.getValueOneDepthZeroOrNil(context.nil));
+            }
+        } finally {
+            script.getCallSite(114).call(context, self, values[6]);
         }
-        script.getCallSite(114).call(context, self, values[6]);
         IRubyObject processEdit = script.getConstant(context, "ProcessEdit", 63);
         RuntimeHelpers.doAttrAsgn(processEdit, RuntimeHelpers.selectAttrAsgnCallSite(processEdit, self, script.getCallSite(115), script.getCallSite(116)), script.getCallSite(117).call(context, self, scope.getValueZeroDepthZeroOrNil(context.nil)), context, self);
         script.getCallSite(118).call(context, self, script.getVariable(context.getRuntime(), 19, "@window", self), RubyString.newStringShared(context.getRuntime(), script.getByteList7().dup(), 32).append(script.getString(context.getRuntime(), 15, 32)).append(script.getCallSite(119).call(context, self, script.getConstant(context, "ProcessEdit", 64)).asString()));

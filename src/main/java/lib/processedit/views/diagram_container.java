@@ -374,9 +374,13 @@ public class diagram_container extends AbstractScript {
         IRubyObject blk;
         blk = RuntimeHelpers.processBlockArgument(ctx.runtime, block);
         script.getCallSite(29).call(ctx, self, script.getCallSite(30).call(ctx, self, script.getVariable(ctx.runtime, 14, "@graph", self)));
-        script.getCallSite(31).call(ctx, self, blk, script.getVariable(ctx.runtime, 15, "@graph", self));
-        return script.getCallSite(32)
+        try {
+            script.getCallSite(31).call(ctx, self, blk, script.getVariable(ctx.runtime, 15, "@graph", self));
+        } finally {
+            script.getCallSite(32)
                 .call(ctx, self, script.getCallSite(33).call(ctx, self, script.getVariable(ctx.runtime, 16, "@graph", self)));
+        }
+        return ctx.nil;
     }
 
     public static IRubyObject method__6$RUBY$graph_transaction(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {

@@ -25,33 +25,33 @@ public class window_controller extends AbstractScript {
     public window_controller() {
         filename = "lib/processedit/controllers/window_controller.rb";
         super.runtimeCache = new org.jruby.ast.executable.RuntimeCache();
-        ((org.jruby.ast.executable.AbstractScript)this).initFromDescriptor("attr_accessor\uFFFFF\uFFFFgraph\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFundo_manager\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFset_file_filter\uFFFFN\uFFFFset_current_directory\uFFFFN\uFFFFshow_dialog\uFFFFN\uFFFF==\uFFFFN\uFFFFget_current_directory\uFFFFN\uFFFFget_selected_file\uFFFFN\uFFFFnew\uFFFFN\uFFFF==\uFFFFN\uFFFFset_dirty\uFFFFN\uFFFFis_dirty\uFFFFN\uFFFFcreate_buffered_image\uFFFFN\uFFFFgraph\uFFFFV\uFFFFis_anti_alias\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFcanvas\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFnil?\uFFFFN\uFFFFshow_message_dialog\uFFFFN\uFFFFfile_selector\uFFFFF\uFFFFget_name\uFFFFN\uFFFFwrite_graph_to_file\uFFFFF\uFFFFget_absolute_path\uFFFFN\uFFFFshow_message_dialog\uFFFFN\uFFFFname\uFFFFN\uFFFFclass\uFFFFN\uFFFFto_s\uFFFFN\uFFFFmessage\uFFFFN\uFFFFshow_message_dialog\uFFFFN\uFFFFfile_selector\uFFFFF\uFFFFputs\uFFFFF\uFFFF+\uFFFFN\uFFFFto_s\uFFFFN\uFFFFload_graph_from_file\uFFFFF\uFFFFdecode_compressed_text\uFFFFN\uFFFFnew\uFFFFN\uFFFFFileInputStream\uFFFFN\uFFFFio\uFFFFN\uFFFFjava\uFFFFV\uFFFFget\uFFFFN\uFFFFreset_graph\uFFFFV\uFFFFparse_xml\uFFFFN\uFFFFdecode\uFFFFN\uFFFFURLDecoder\uFFFFN\uFFFFnet\uFFFFN\uFFFFjava\uFFFFV\uFFFFnew\uFFFFN\uFFFFdecode\uFFFFN\uFFFFget_document_element\uFFFFN\uFFFFget_model\uFFFFN\uFFFFgraph\uFFFFV\uFFFFcurrent_file=\uFFFFN\uFFFFcurrent_file=\uFFFFV\uFFFFto_s\uFFFFN\uFFFFset_title\uFFFFN\uFFFFcurrent_file\uFFFFN\uFFFFset_clean\uFFFFN\uFFFFshow_message_dialog\uFFFFN\uFFFFreset_selection\uFFFFN\uFFFFtoolbox\uFFFFN\uFFFFclear\uFFFFN\uFFFFundo_manager\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFclear\uFFFFN\uFFFFget_model\uFFFFN\uFFFFgraph\uFFFFV\uFFFFreset_graph\uFFFFV\uFFFFcurrent_file=\uFFFFN\uFFFFcurrent_file=\uFFFFV\uFFFFset_background\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFset_background_image\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFset_title\uFFFFN\uFFFFset_clean\uFFFFN\uFFFFcreate_buffered_image\uFFFFN\uFFFFgraph\uFFFFV\uFFFFis_anti_alias\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFcanvas\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFnil?\uFFFFN\uFFFFshow_message_dialog\uFFFFN\uFFFFnew\uFFFFN\uFFFFencode\uFFFFN\uFFFFURLEncoder\uFFFFN\uFFFFnet\uFFFFN\uFFFFjava\uFFFFV\uFFFFget_xml\uFFFFN\uFFFFencode\uFFFFN\uFFFFget_model\uFFFFN\uFFFFgraph\uFFFFV\uFFFFget_default_encode_param\uFFFFN\uFFFFset_compressed_text\uFFFFN\uFFFFgsub\uFFFFN\uFFFFnew\uFFFFN\uFFFFio\uFFFFN\uFFFFjava\uFFFFV\uFFFFnew\uFFFFN\uFFFFFile\uFFFFN\uFFFFio\uFFFFN\uFFFFjava\uFFFFV\uFFFF+\uFFFFN\uFFFFnew\uFFFFN\uFFFFencode\uFFFFN\uFFFFclose\uFFFFN\uFFFFcurrent_file=\uFFFFN\uFFFFcurrent_file=\uFFFFV\uFFFFto_s\uFFFFN\uFFFFset_title\uFFFFN\uFFFFcurrent_file\uFFFFN\uFFFFset_clean\uFFFFN\uFFFFset_title\uFFFFN\uFFFFwindow\uFFFFN\uFFFF+\uFFFFN\uFFFFget_title\uFFFFN\uFFFFwindow\uFFFFN\uFFFFset_title\uFFFFN\uFFFFwindow\uFFFFN\uFFFFchomp\uFFFFN\uFFFFto_s\uFFFFN\uFFFFget_title\uFFFFN\uFFFFwindow\uFFFFN\uFFFF\u0004\u0001\u0000\u0000\u0041\u0001\u0000\u001C\u0006\u0000\u0000\u0000\u0014\u0001");
-        ((org.jruby.ast.executable.AbstractScript)this).setEncoding(0, "ASCII-8BIT");
-        ((org.jruby.ast.executable.AbstractScript)this).setByteList(16, "The selected file isn't valid. (No model)", getEncoding0());
-        ((org.jruby.ast.executable.AbstractScript)this).setByteList(7, "", getEncoding0());
-        ((org.jruby.ast.executable.AbstractScript)this).setByteList(14, "UTF-8", getEncoding0());
-        ((org.jruby.ast.executable.AbstractScript)this).setByteList(19, " *", getEncoding0());
-        ((org.jruby.ast.executable.AbstractScript)this).setByteList(0, ".png", getEncoding0());
-        ((org.jruby.ast.executable.AbstractScript)this).setByteList(12, "File :", getEncoding0());
-        ((org.jruby.ast.executable.AbstractScript)this).setByteList(1, "PNG+XML", getEncoding0());
-        ((org.jruby.ast.executable.AbstractScript)this).setByteList(17, "alert", getEncoding0());
-        ((org.jruby.ast.executable.AbstractScript)this).setByteList(13, "mxGraphModel", getEncoding0());
-        ((org.jruby.ast.executable.AbstractScript)this).setByteList(5, "Save File", getEncoding0());
-        ((org.jruby.ast.executable.AbstractScript)this).setByteList(6, "^[\\w0-9]*(\\.png)?$", getEncoding0());
-        ((org.jruby.ast.executable.AbstractScript)this).setByteList(3, "ProcessEdit cannot save an empty graph.", getEncoding0());
-        ((org.jruby.ast.executable.AbstractScript)this).setByteList(18, "ProcessEdit - Untitled diagram", getEncoding0());
-        ((org.jruby.ast.executable.AbstractScript)this).setByteList(4, "Save aborted", getEncoding0());
-        ((org.jruby.ast.executable.AbstractScript)this).setByteList(2, "DIRTY", getEncoding0());
-        ((org.jruby.ast.executable.AbstractScript)this).setByteList(8, "An error occured.\nClass=", getEncoding0());
-        ((org.jruby.ast.executable.AbstractScript)this).setByteList(9, "\nMessage=", getEncoding0());
-        ((org.jruby.ast.executable.AbstractScript)this).setByteList(11, "Open File", getEncoding0());
-        ((org.jruby.ast.executable.AbstractScript)this).setByteList(15, "ProcessEdit - ", getEncoding0());
-        ((org.jruby.ast.executable.AbstractScript)this).setByteList(10, "Didn't save. The filename isn't valid.", getEncoding0());
+        initFromDescriptor("attr_accessor\uFFFFF\uFFFFgraph\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFundo_manager\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFset_file_filter\uFFFFN\uFFFFset_current_directory\uFFFFN\uFFFFshow_dialog\uFFFFN\uFFFF==\uFFFFN\uFFFFget_current_directory\uFFFFN\uFFFFget_selected_file\uFFFFN\uFFFFnew\uFFFFN\uFFFF==\uFFFFN\uFFFFset_dirty\uFFFFN\uFFFFis_dirty\uFFFFN\uFFFFcreate_buffered_image\uFFFFN\uFFFFgraph\uFFFFV\uFFFFis_anti_alias\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFcanvas\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFnil?\uFFFFN\uFFFFshow_message_dialog\uFFFFN\uFFFFfile_selector\uFFFFF\uFFFFget_name\uFFFFN\uFFFFwrite_graph_to_file\uFFFFF\uFFFFget_absolute_path\uFFFFN\uFFFFshow_message_dialog\uFFFFN\uFFFFname\uFFFFN\uFFFFclass\uFFFFN\uFFFFto_s\uFFFFN\uFFFFmessage\uFFFFN\uFFFFshow_message_dialog\uFFFFN\uFFFFfile_selector\uFFFFF\uFFFFputs\uFFFFF\uFFFF+\uFFFFN\uFFFFto_s\uFFFFN\uFFFFload_graph_from_file\uFFFFF\uFFFFdecode_compressed_text\uFFFFN\uFFFFnew\uFFFFN\uFFFFFileInputStream\uFFFFN\uFFFFio\uFFFFN\uFFFFjava\uFFFFV\uFFFFget\uFFFFN\uFFFFreset_graph\uFFFFV\uFFFFparse_xml\uFFFFN\uFFFFdecode\uFFFFN\uFFFFURLDecoder\uFFFFN\uFFFFnet\uFFFFN\uFFFFjava\uFFFFV\uFFFFnew\uFFFFN\uFFFFdecode\uFFFFN\uFFFFget_document_element\uFFFFN\uFFFFget_model\uFFFFN\uFFFFgraph\uFFFFV\uFFFFcurrent_file=\uFFFFN\uFFFFcurrent_file=\uFFFFV\uFFFFto_s\uFFFFN\uFFFFset_title\uFFFFN\uFFFFcurrent_file\uFFFFN\uFFFFset_clean\uFFFFN\uFFFFshow_message_dialog\uFFFFN\uFFFFreset_selection\uFFFFN\uFFFFtoolbox\uFFFFN\uFFFFclear\uFFFFN\uFFFFundo_manager\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFclear\uFFFFN\uFFFFget_model\uFFFFN\uFFFFgraph\uFFFFV\uFFFFreset_graph\uFFFFV\uFFFFcurrent_file=\uFFFFN\uFFFFcurrent_file=\uFFFFV\uFFFFset_background\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFset_background_image\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFset_title\uFFFFN\uFFFFset_clean\uFFFFN\uFFFFcreate_buffered_image\uFFFFN\uFFFFgraph\uFFFFV\uFFFFis_anti_alias\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFcanvas\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFnil?\uFFFFN\uFFFFshow_message_dialog\uFFFFN\uFFFFnew\uFFFFN\uFFFFencode\uFFFFN\uFFFFURLEncoder\uFFFFN\uFFFFnet\uFFFFN\uFFFFjava\uFFFFV\uFFFFget_xml\uFFFFN\uFFFFencode\uFFFFN\uFFFFget_model\uFFFFN\uFFFFgraph\uFFFFV\uFFFFget_default_encode_param\uFFFFN\uFFFFset_compressed_text\uFFFFN\uFFFFgsub\uFFFFN\uFFFFnew\uFFFFN\uFFFFio\uFFFFN\uFFFFjava\uFFFFV\uFFFFnew\uFFFFN\uFFFFFile\uFFFFN\uFFFFio\uFFFFN\uFFFFjava\uFFFFV\uFFFF+\uFFFFN\uFFFFnew\uFFFFN\uFFFFencode\uFFFFN\uFFFFclose\uFFFFN\uFFFFcurrent_file=\uFFFFN\uFFFFcurrent_file=\uFFFFV\uFFFFto_s\uFFFFN\uFFFFset_title\uFFFFN\uFFFFcurrent_file\uFFFFN\uFFFFset_clean\uFFFFN\uFFFFset_title\uFFFFN\uFFFFwindow\uFFFFN\uFFFF+\uFFFFN\uFFFFget_title\uFFFFN\uFFFFwindow\uFFFFN\uFFFFset_title\uFFFFN\uFFFFwindow\uFFFFN\uFFFFchomp\uFFFFN\uFFFFto_s\uFFFFN\uFFFFget_title\uFFFFN\uFFFFwindow\uFFFFN\uFFFF\u0004\u0001\u0000\u0000\u0041\u0001\u0000\u001C\u0006\u0000\u0000\u0000\u0014\u0001");
+        setEncoding(0, "ASCII-8BIT");
+        setByteList(16, "The selected file isn't valid. (No model)", getEncoding0());
+        setByteList(7, "", getEncoding0());
+        setByteList(14, "UTF-8", getEncoding0());
+        setByteList(19, " *", getEncoding0());
+        setByteList(0, ".png", getEncoding0());
+        setByteList(12, "File :", getEncoding0());
+        setByteList(1, "PNG+XML", getEncoding0());
+        setByteList(17, "alert", getEncoding0());
+        setByteList(13, "mxGraphModel", getEncoding0());
+        setByteList(5, "Save File", getEncoding0());
+        setByteList(6, "^[\\w0-9]*(\\.png)?$", getEncoding0());
+        setByteList(3, "ProcessEdit cannot save an empty graph.", getEncoding0());
+        setByteList(18, "ProcessEdit - Untitled diagram", getEncoding0());
+        setByteList(4, "Save aborted", getEncoding0());
+        setByteList(2, "DIRTY", getEncoding0());
+        setByteList(8, "An error occured.\nClass=", getEncoding0());
+        setByteList(9, "\nMessage=", getEncoding0());
+        setByteList(11, "Open File", getEncoding0());
+        setByteList(15, "ProcessEdit - ", getEncoding0());
+        setByteList(10, "Didn't save. The filename isn't valid.", getEncoding0());
     }
     
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public static IRubyObject __file__(window_controller script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        return script.defineProcessEditModule(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
+        return defineProcessEditModule(script, context, self, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
     
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -193,12 +193,12 @@ public class window_controller extends AbstractScript {
             script.getCallSite(25).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Swing", 13)), context, "JOptionPane", 14), RuntimeHelpers.constructObjectArray(context.nil, script.getString3(context.getRuntime(), 32), script.getString4(context.getRuntime(), 32), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Swing", 15)), context, "JOptionPane", 16)), context, "WARNING_MESSAGE", 17)));
             return context.nil;
         } else {
-            return noBlock(script, context, self, scope, block);
+            return chooseFileAndWrite(script, context, self, scope, block);
         }
     }
     
     // asks for the target file and writes the graph if its name is valid
-    private static IRubyObject noBlock(window_controller script, ThreadContext context, IRubyObject self, DynamicScope scope, Block block) {
+    private static IRubyObject chooseFileAndWrite(window_controller script, ThreadContext context, IRubyObject self, DynamicScope scope, Block block) {
         scope.setValueOneDepthZero(script.getCallSite(26).call(context, self, self, script.getString5(context.getRuntime(), 32)));
         if (!scope.getValueOneDepthZeroOrNil(context.nil).isTrue()) {
             return context.nil;
@@ -339,12 +339,12 @@ public class window_controller extends AbstractScript {
             script.getCallSite(91).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Swing", 49)), context, "JOptionPane", 50), RuntimeHelpers.constructObjectArray(context.nil, script.getString3(context.getRuntime(), 32), script.getString4(context.getRuntime(), 32), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Swing", 51)), context, "JOptionPane", 52)), context, "WARNING_MESSAGE", 53)));
             return context.nil;
         } else {
-            return noBlock(script, context, self, scope, values);
+            return writePngWithModel(script, context, self, scope, values);
         }
     }
     
     // encodes the graph model as XML into the PNG and writes it to disk
-    private static IRubyObject noBlock(window_controller script, ThreadContext context, IRubyObject self, DynamicScope scope, IRubyObject[] values) {
+    private static IRubyObject writePngWithModel(window_controller script, ThreadContext context, IRubyObject self, DynamicScope scope, IRubyObject[] values) {
         // codec
         scope.setValueTwoDepthZero(script.getCallSite(92).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "MXGraph", 54)), context, "Codec", 55)));
         // xml
@@ -391,8 +391,7 @@ public class window_controller extends AbstractScript {
     }
     
     @JRubyMethod(name = "initialize", frame = true, required = 1)
-    public static IRubyObject method__18$RUBY$initialize(window_controller script, ThreadContext context, IRubyObject self, IRubyObject parentWindowController, Block block) {
-        IRubyObject parent_window_controller = parentWindowController;
+    public static IRubyObject method__18$RUBY$initialize(window_controller script, ThreadContext context, IRubyObject self, IRubyObject parent_window_controller, Block block) {
         script.setVariable2(context.getRuntime(), "@window_controller", self, parent_window_controller);
         context.pollThreadEvents();
         return script.setVariable3(context.getRuntime(), "@is_dirty", self, context.getRuntime().getFalse());
@@ -473,7 +472,7 @@ public class window_controller extends AbstractScript {
     public static void main(String[] args) {
         window_controller script = new window_controller();
         String scriptClass = window_controller.class.getClassLoader().getResource("lib/processedit/controllers/window_controller.class").toString();
-        ((org.jruby.ast.executable.AbstractScript)script).setFilename(scriptClass);
+        script.setFilename(scriptClass);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(scriptClass);

@@ -46,10 +46,10 @@ public class graph_controller extends AbstractScript {
     }
 
     public static IRubyObject module__0$RUBY$ProcessEdit(graph_controller script, ThreadContext context, IRubyObject $self, Block $block) {
-        RubyModule iter$0$ProcessEdit = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("ProcessEdit");
-        context.preCompiledClassDummyScope(iter$0$ProcessEdit, script.getScope0(context, ",0,0,-1"));
+        RubyModule processEditModule = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("ProcessEdit");
+        context.preCompiledClassDummyScope(processEditModule, script.getScope0(context, ",0,0,-1"));
         try {
-            module__1$RUBY$Controller(script, context, iter$0$ProcessEdit, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
+            module__1$RUBY$Controller(script, context, processEditModule, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
             return context.nil;
         } finally {
             context.postCompiledClass();
@@ -57,10 +57,10 @@ public class graph_controller extends AbstractScript {
     }
 
     public static IRubyObject module__1$RUBY$Controller(graph_controller script, ThreadContext context, IRubyObject $self, Block $block) {
-        RubyModule iter$0$Controller = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("Controller");
-        context.preCompiledClassDummyScope(iter$0$Controller, script.getScope1(context, ",0,0,-1"));
+        RubyModule controllerModule = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("Controller");
+        context.preCompiledClassDummyScope(controllerModule, script.getScope1(context, ",0,0,-1"));
         try {
-            class_2$RUBY$GraphController(script, context, iter$0$Controller, Block.NULL_BLOCK);
+            class_2$RUBY$GraphController(script, context, controllerModule, Block.NULL_BLOCK);
             return context.nil;
         } finally {
             context.postCompiledClass();
@@ -68,20 +68,20 @@ public class graph_controller extends AbstractScript {
     }
 
     public static IRubyObject class_2$RUBY$GraphController(graph_controller script, ThreadContext context, IRubyObject $self, Block $block) {
-        RubyClass iter$0$GraphController = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("GraphController", null);
-        context.preCompiledClassDummyScope(iter$0$GraphController, script.getScope2(context, ",0,0,-1"));
+        RubyClass graphControllerClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("GraphController", null);
+        context.preCompiledClassDummyScope(graphControllerClass, script.getScope2(context, ",0,0,-1"));
         try {
-            script.getCallSite0().call(context, iter$0$GraphController, iter$0$GraphController, script.getSymbol0(context.runtime, "window"));
+            script.getCallSite0().call(context, graphControllerClass, graphControllerClass, script.getSymbol0(context.runtime, "window"));
             // method bodies are bound by their Java method names
-            RuntimeHelpers.def(context, iter$0$GraphController, script, "initialize", "method__3$RUBY$initialize", ",0,0,-1", 0, "lib/processedit/controllers/graph_controller.rb", 11, CallConfiguration.FrameNoneScopeDummy, "NONE");
-            RuntimeHelpers.def(context, iter$0$GraphController, script, "addListener", "method__4$RUBY$addListener", "listening_class,1,0,-1", 1, "lib/processedit/controllers/graph_controller.rb", 16, CallConfiguration.FrameNoneScopeNone, "qlistening_class");
-            RuntimeHelpers.def(context, iter$0$GraphController, script, "notifyListeners", "method__5$RUBY$notifyListeners", "event,1,0,-1", 1, "lib/processedit/controllers/graph_controller.rb", 20, CallConfiguration.FrameFullScopeFull, "qevent");
-            RuntimeHelpers.def(context, iter$0$GraphController, script, "selected_tool", "method__6$RUBY$selected_tool", ",0,0,-1", 0, "lib/processedit/controllers/graph_controller.rb", 25, CallConfiguration.FrameNoneScopeNone, "NONE");
-            RuntimeHelpers.def(context, iter$0$GraphController, script, "vertice_added", "method__7$RUBY$vertice_added", ",0,0,-1", 0, "lib/processedit/controllers/graph_controller.rb", 29, CallConfiguration.FrameNoneScopeNone, "NONE");
-            RuntimeHelpers.def(context, iter$0$GraphController, script, "create_element", "method__8$RUBY$create_element", "element_name;new_element,1,0,-1", 1, "lib/processedit/controllers/graph_controller.rb", 33, CallConfiguration.FrameFullScopeFull, "qelement_name");
-            RuntimeHelpers.def(context, iter$0$GraphController, script, "get_parent", "method__9$RUBY$get_parent", "x;y;gc;parent,3,0,-1", 3, "lib/processedit/controllers/graph_controller.rb", 37, CallConfiguration.FrameNoneScopeNone, "qx;qy;qgc");
-            RuntimeHelpers.def(context, iter$0$GraphController, script, "add_vertice", "method__10$RUBY$add_vertice", "gc;x;y,3,0,-1", 3, "lib/processedit/controllers/graph_controller.rb", 41, CallConfiguration.FrameFullScopeFull, "qgc;qx;qy");
-            return RuntimeHelpers.def(context, iter$0$GraphController, script, "add_edge", "method__11$RUBY$add_edge", "parent;id;value;source;target;style,6,0,-1", 6, "lib/processedit/controllers/graph_controller.rb", 64, CallConfiguration.FrameNoneScopeNone, "qparent;qid;qvalue;qsource;qtarget;qstyle");
+            RuntimeHelpers.def(context, graphControllerClass, script, "initialize", "method__3$RUBY$initialize", ",0,0,-1", 0, "lib/processedit/controllers/graph_controller.rb", 11, CallConfiguration.FrameNoneScopeDummy, "NONE");
+            RuntimeHelpers.def(context, graphControllerClass, script, "addListener", "method__4$RUBY$addListener", "listening_class,1,0,-1", 1, "lib/processedit/controllers/graph_controller.rb", 16, CallConfiguration.FrameNoneScopeNone, "qlistening_class");
+            RuntimeHelpers.def(context, graphControllerClass, script, "notifyListeners", "method__5$RUBY$notifyListeners", "event,1,0,-1", 1, "lib/processedit/controllers/graph_controller.rb", 20, CallConfiguration.FrameFullScopeFull, "qevent");
+            RuntimeHelpers.def(context, graphControllerClass, script, "selected_tool", "method__6$RUBY$selected_tool", ",0,0,-1", 0, "lib/processedit/controllers/graph_controller.rb", 25, CallConfiguration.FrameNoneScopeNone, "NONE");
+            RuntimeHelpers.def(context, graphControllerClass, script, "vertice_added", "method__7$RUBY$vertice_added", ",0,0,-1", 0, "lib/processedit/controllers/graph_controller.rb", 29, CallConfiguration.FrameNoneScopeNone, "NONE");
+            RuntimeHelpers.def(context, graphControllerClass, script, "create_element", "method__8$RUBY$create_element", "element_name;new_element,1,0,-1", 1, "lib/processedit/controllers/graph_controller.rb", 33, CallConfiguration.FrameFullScopeFull, "qelement_name");
+            RuntimeHelpers.def(context, graphControllerClass, script, "get_parent", "method__9$RUBY$get_parent", "x;y;gc;parent,3,0,-1", 3, "lib/processedit/controllers/graph_controller.rb", 37, CallConfiguration.FrameNoneScopeNone, "qx;qy;qgc");
+            RuntimeHelpers.def(context, graphControllerClass, script, "add_vertice", "method__10$RUBY$add_vertice", "gc;x;y,3,0,-1", 3, "lib/processedit/controllers/graph_controller.rb", 41, CallConfiguration.FrameFullScopeFull, "qgc;qx;qy");
+            return RuntimeHelpers.def(context, graphControllerClass, script, "add_edge", "method__11$RUBY$add_edge", "parent;id;value;source;target;style,6,0,-1", 6, "lib/processedit/controllers/graph_controller.rb", 64, CallConfiguration.FrameNoneScopeNone, "qparent;qid;qvalue;qsource;qtarget;qstyle");
         } finally {
             context.postCompiledClass();
         }

@@ -52,13 +52,13 @@ public class diagram_container extends AbstractScript {
     }
 
     public static IRubyObject module__0$RUBY$ProcessEdit(diagram_container script, ThreadContext ctx, IRubyObject self, Block block) {
-        RubyModule clazz0;
+        RubyModule processEditModule;
         ctx.preCompiledClassDummyScope(
-                clazz0 = RuntimeHelpers.prepareClassNamespace(ctx, ctx.nil).defineOrGetModuleUnder("ProcessEdit"),
+                processEditModule = RuntimeHelpers.prepareClassNamespace(ctx, ctx.nil).defineOrGetModuleUnder("ProcessEdit"),
                 script.getScope0(ctx, ",0,0,-1")
         );
         try {
-            module__1$RUBY$View(script, ctx, clazz0, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
+            module__1$RUBY$View(script, ctx, processEditModule, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
             return ctx.nil;
         }
         finally {
@@ -67,9 +67,9 @@ public class diagram_container extends AbstractScript {
     }
 
     public static IRubyObject module__1$RUBY$View(diagram_container script, ThreadContext ctx, IRubyObject self, Block block) {
-        RubyModule clazz0;
+        RubyModule viewModule;
         ctx.preCompiledClassDummyScope(
-                clazz0 = RuntimeHelpers.prepareClassNamespace(ctx, ctx.nil).defineOrGetModuleUnder("View"),
+                viewModule = RuntimeHelpers.prepareClassNamespace(ctx, ctx.nil).defineOrGetModuleUnder("View"),
                 script.getScope1(ctx, ",0,0,-1")
         );
         try {
@@ -77,8 +77,8 @@ public class diagram_container extends AbstractScript {
                     script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(ctx, "MXGraph", 33)), ctx, "GraphComponent", 34),
                     Block.NULL_BLOCK
             );
-            class_13$RUBY$UndoHandler(script, ctx, clazz0, Block.NULL_BLOCK);
-            class_16$RUBY$DirtyHandler(script, ctx, clazz0, Block.NULL_BLOCK);
+            class_13$RUBY$UndoHandler(script, ctx, viewModule, Block.NULL_BLOCK);
+            class_16$RUBY$DirtyHandler(script, ctx, viewModule, Block.NULL_BLOCK);
             return ctx.nil;
         }
         finally {
@@ -86,23 +86,23 @@ public class diagram_container extends AbstractScript {
         }
     }
 
-    public static IRubyObject class_2$RUBY$DiagramContainer(diagram_container script, ThreadContext ctx, IRubyObject rubyContainerType, Block block) {
+    public static IRubyObject class_2$RUBY$DiagramContainer(diagram_container script, ThreadContext ctx, IRubyObject superClassValue, Block block) {
         DynamicScope currentScope;
         (currentScope = ctx.getCurrentScope()).getValues();
-        RubyClass superClass = RuntimeHelpers.prepareSuperClass(ctx.runtime, rubyContainerType);
-        RubyClass clazz0;
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(ctx.runtime, superClassValue);
+        RubyClass diagramContainerClass;
         ctx.preCompiledClass(
-                clazz0 = RuntimeHelpers.prepareClassNamespace(ctx, ctx.nil).defineOrGetClassUnder("DiagramContainer", superClass),
+                diagramContainerClass = RuntimeHelpers.prepareClassNamespace(ctx, ctx.nil).defineOrGetClassUnder("DiagramContainer", superClass),
                 script.getScope2(ctx, ",0,0,-1")
         );
         ctx.getCurrentScope();
         try {
-            script.getCallSite0().call(ctx, clazz0, clazz0, script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(ctx, "Awt")), ctx, "MouseListener"));
-            script.getCallSite1().call(ctx, clazz0, clazz0, script.getConstantFrom3(RuntimeHelpers.checkIsModule(script.getConstant2(ctx, "Awt")), ctx, "MouseWheelListener"));
-            script.getCallSite2().call(ctx, clazz0, clazz0, script.getSymbol0(ctx.runtime, "graph"), script.getSymbol1(ctx.runtime, "graph_controller"), script.getSymbol2(ctx.runtime, "undo_manager"));
+            script.getCallSite0().call(ctx, diagramContainerClass, diagramContainerClass, script.getConstantFrom1(RuntimeHelpers.checkIsModule(script.getConstant0(ctx, "Awt")), ctx, "MouseListener"));
+            script.getCallSite1().call(ctx, diagramContainerClass, diagramContainerClass, script.getConstantFrom3(RuntimeHelpers.checkIsModule(script.getConstant2(ctx, "Awt")), ctx, "MouseWheelListener"));
+            script.getCallSite2().call(ctx, diagramContainerClass, diagramContainerClass, script.getSymbol0(ctx.runtime, "graph"), script.getSymbol1(ctx.runtime, "graph_controller"), script.getSymbol2(ctx.runtime, "undo_manager"));
             RuntimeHelpers.def(
                     ctx,
-                    clazz0,
+                    diagramContainerClass,
                     script,
                     "initialize",
                     "method__3$RUBY$initialize",
@@ -115,7 +115,7 @@ public class diagram_container extends AbstractScript {
             );
             RuntimeHelpers.def(
                     ctx,
-                    clazz0,
+                    diagramContainerClass,
                     script,
                     "set_dirty_detector",
                     "method__4$RUBY$set_dirty_detector",
@@ -128,7 +128,7 @@ public class diagram_container extends AbstractScript {
             );
             RuntimeHelpers.def(
                     ctx,
-                    clazz0,
+                    diagramContainerClass,
                     script,
                     "set_undo_mechanism",
                     "method__5$RUBY$set_undo_mechanism",
@@ -141,7 +141,7 @@ public class diagram_container extends AbstractScript {
             );
             RuntimeHelpers.def(
                     ctx,
-                    clazz0,
+                    diagramContainerClass,
                     script,
                     "graph_transaction",
                     "method__6$RUBY$graph_transaction",
@@ -154,7 +154,7 @@ public class diagram_container extends AbstractScript {
             );
             RuntimeHelpers.def(
                     ctx,
-                    clazz0,
+                    diagramContainerClass,
                     script,
                     "set_visual_properties",
                     "method__7$RUBY$set_visual_properties",
@@ -167,7 +167,7 @@ public class diagram_container extends AbstractScript {
             );
             RuntimeHelpers.def(
                     ctx,
-                    clazz0,
+                    diagramContainerClass,
                     script,
                     "install_listeners",
                     "method__8$RUBY$install_listeners",
@@ -178,13 +178,13 @@ public class diagram_container extends AbstractScript {
                     CallConfiguration.FrameNoneScopeNone,
                     "NONE"
             );
-            script.getCallSite(47).callIter(ctx, clazz0, RuntimeHelpers.constructRubyArray(ctx.runtime, script.getString1(ctx.runtime, 32), script.getString2(ctx.runtime, 32)), RuntimeHelpers.createBlock(ctx, clazz0, script.getBlockBody2(
+            script.getCallSite(47).callIter(ctx, diagramContainerClass, RuntimeHelpers.constructRubyArray(ctx.runtime, script.getString1(ctx.runtime, 32), script.getString2(ctx.runtime, 32)), RuntimeHelpers.createBlock(ctx, diagramContainerClass, script.getBlockBody2(
                     ctx,
                     "block_2$RUBY$DiagramContainer,1,m,false,2,lib/processedit/views/diagram_container.rb,75,false"
             )));
             RuntimeHelpers.def(
                     ctx,
-                    clazz0,
+                    diagramContainerClass,
                     script,
                     "mouseClicked",
                     "method__9$RUBY$mouseClicked",
@@ -197,7 +197,7 @@ public class diagram_container extends AbstractScript {
             );
             RuntimeHelpers.def(
                     ctx,
-                    clazz0,
+                    diagramContainerClass,
                     script,
                     "mouseReleased",
                     "method__10$RUBY$mouseReleased",
@@ -210,7 +210,7 @@ public class diagram_container extends AbstractScript {
             );
             RuntimeHelpers.def(
                     ctx,
-                    clazz0,
+                    diagramContainerClass,
                     script,
                     "mousePressed",
                     "method__11$RUBY$mousePressed",
@@ -223,7 +223,7 @@ public class diagram_container extends AbstractScript {
             );
             return RuntimeHelpers.def(
                     ctx,
-                    clazz0,
+                    diagramContainerClass,
                     script,
                     "mouseWheelMoved",
                     "method__12$RUBY$mouseWheelMoved",
@@ -241,8 +241,7 @@ public class diagram_container extends AbstractScript {
     }
 
     @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0)
-    public static IRubyObject method__3$RUBY$initialize(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject arg0, Block block) {
-        IRubyObject controller = arg0;
+    public static IRubyObject method__3$RUBY$initialize(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject controller, Block block) {
         script.setVariable0(ctx.runtime, "@graph_controller", self, controller);
         script.setVariable1(ctx.runtime, "@graph", self, script.getCallSite3().call(ctx, self, script.getConstant4(ctx, "Graph"), self));
         script.getCallSite4().call(ctx, self, self, script.getVariable0(ctx.runtime, "@graph", self), block);
@@ -340,10 +339,10 @@ public class diagram_container extends AbstractScript {
         );
     }
 
-    public static IRubyObject block_0$RUBY$set_undo_mechanism(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject temp2, Block block) {
+    public static IRubyObject block_0$RUBY$set_undo_mechanism(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject sourceAndEvent, Block block) {
         ctx.getCurrentScope();
         RuntimeHelpers.processBlockArgument(ctx.runtime, block);
-        RubyArray sourceAndEventArray = RuntimeHelpers.ensureMultipleAssignableRubyArray(temp2, ctx.runtime, true);
+        RubyArray sourceAndEventArray = RuntimeHelpers.ensureMultipleAssignableRubyArray(sourceAndEvent, ctx.runtime, true);
         RuntimeHelpers.arrayEntryOrNilZero(sourceAndEventArray);
         IRubyObject event = RuntimeHelpers.arrayEntryOrNilOne(sourceAndEventArray);
         return script.getCallSite(16)
@@ -352,10 +351,10 @@ public class diagram_container extends AbstractScript {
                 );
     }
 
-    public static IRubyObject block_1$RUBY$set_undo_mechanism(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject temp2, Block block) {
+    public static IRubyObject block_1$RUBY$set_undo_mechanism(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject sourceAndEvent, Block block) {
         ctx.getCurrentScope();
         RuntimeHelpers.processBlockArgument(ctx.runtime, block);
-        RubyArray sourceAndEventArray = RuntimeHelpers.ensureMultipleAssignableRubyArray(temp2, ctx.runtime, true);
+        RubyArray sourceAndEventArray = RuntimeHelpers.ensureMultipleAssignableRubyArray(sourceAndEvent, ctx.runtime, true);
         RuntimeHelpers.arrayEntryOrNilZero(sourceAndEventArray);
         IRubyObject event = RuntimeHelpers.arrayEntryOrNilOne(sourceAndEventArray);
         IRubyObject changes = script.getCallSite(23).call(ctx, self, script.getCallSite(24).call(ctx, self, event, script.getString0(ctx.runtime, 32)));
@@ -392,9 +391,9 @@ public class diagram_container extends AbstractScript {
     public static IRubyObject method__7$RUBY$set_visual_properties(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject[] args, Block block) {
         DynamicScope currentScope = ctx.getCurrentScope();
         Arity.raiseArgumentError(ctx.runtime, args, 0, 1);
-        IRubyObject oopts = RuntimeHelpers.elementOrNull(args, 0);
-        if (oopts != null) {
-            currentScope.setValueZeroDepthZero(oopts);
+        IRubyObject opts = RuntimeHelpers.elementOrNull(args, 0);
+        if (opts != null) {
+            currentScope.setValueZeroDepthZero(opts);
         } else {
             currentScope.setValueZeroDepthZero(RubyHash.newHash(ctx.runtime));
         }
@@ -457,8 +456,7 @@ public class diagram_container extends AbstractScript {
     }
 
     @JRubyMethod(name = "mouseClicked", frame = true, required = 1, optional = 0)
-    public static IRubyObject method__9$RUBY$mouseClicked(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject arg0, Block block) {
-        IRubyObject e = arg0;
+    public static IRubyObject method__9$RUBY$mouseClicked(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject e, Block block) {
         return script.getCallSite(49)
                 .call(ctx, self, script.getVariable(ctx.runtime, 17, "@graph_controller", self), self,
                         script.getCallSite(50).call(ctx, self, e),
@@ -472,8 +470,7 @@ public class diagram_container extends AbstractScript {
     }
 
     @JRubyMethod(name = "mouseReleased", frame = true, required = 1, optional = 0)
-    public static IRubyObject method__10$RUBY$mouseReleased(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject arg0, Block block) {
-        IRubyObject e = arg0;
+    public static IRubyObject method__10$RUBY$mouseReleased(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject e, Block block) {
         IRubyObject value = script.getCallSite(52).call(ctx, self, e);
         if (value.isTrue()) {
             value = script.getCallSite(53).call(ctx, self, self,
@@ -501,8 +498,7 @@ public class diagram_container extends AbstractScript {
     }
 
     @JRubyMethod(name = "mousePressed", frame = true, required = 1, optional = 0)
-    public static IRubyObject method__11$RUBY$mousePressed(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject arg0, Block block) {
-        IRubyObject e = arg0;
+    public static IRubyObject method__11$RUBY$mousePressed(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject e, Block block) {
         IRubyObject value = script.getCallSite(63).call(ctx, self, e);
         if (value.isTrue()) {
             value = script.getCallSite(64).call(ctx, self, self,
@@ -530,8 +526,7 @@ public class diagram_container extends AbstractScript {
     }
 
     @JRubyMethod(name = "mouseWheelMoved", frame = true, required = 1, optional = 0)
-    public static IRubyObject method__12$RUBY$mouseWheelMoved(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject arg0, Block block) {
-        IRubyObject e = arg0;
+    public static IRubyObject method__12$RUBY$mouseWheelMoved(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject e, Block block) {
         return ctx.nil;
     }
 
@@ -540,26 +535,26 @@ public class diagram_container extends AbstractScript {
         return method__12$RUBY$mouseWheelMoved(script, ctx, self, args[0], block);
     }
 
-    public static IRubyObject class_2$RUBY$DiagramContainer(diagram_container script, ThreadContext ctx, IRubyObject rubyContainerType, IRubyObject[] args, Block block) {
+    public static IRubyObject class_2$RUBY$DiagramContainer(diagram_container script, ThreadContext ctx, IRubyObject superClassValue, IRubyObject[] args, Block block) {
         Arity.checkArgumentCount(ctx.getRuntime(), args, 0, 0);
-        return class_2$RUBY$DiagramContainer(script, ctx, rubyContainerType, block);
+        return class_2$RUBY$DiagramContainer(script, ctx, superClassValue, block);
     }
 
     public static IRubyObject class_13$RUBY$UndoHandler(diagram_container script, ThreadContext ctx, IRubyObject self, Block block) {
-        RubyClass clazz0;
+        RubyClass undoHandlerClass;
         ctx.preCompiledClassDummyScope(
-                clazz0 = RuntimeHelpers.prepareClassNamespace(ctx, ctx.nil).defineOrGetClassUnder("UndoHandler", null),
+                undoHandlerClass = RuntimeHelpers.prepareClassNamespace(ctx, ctx.nil).defineOrGetClassUnder("UndoHandler", null),
                 script.getScope3(ctx, ",0,0,-1")
         );
         try {
-            script.getCallSite(74).call(ctx, clazz0, clazz0,
-                    script.getCallSite(75).call(ctx, clazz0,
+            script.getCallSite(74).call(ctx, undoHandlerClass, undoHandlerClass,
+                    script.getCallSite(75).call(ctx, undoHandlerClass,
                             script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(ctx, "MXGraph", 35)), ctx, "EventSource", 36)
                     )
             );
             RuntimeHelpers.def(
                     ctx,
-                    clazz0,
+                    undoHandlerClass,
                     script,
                     "initialize",
                     "method__14$RUBY$initialize",
@@ -572,7 +567,7 @@ public class diagram_container extends AbstractScript {
             );
             return RuntimeHelpers.def(
                     ctx,
-                    clazz0,
+                    undoHandlerClass,
                     script,
                     "invoke",
                     "method__15$RUBY$invoke",
@@ -601,9 +596,7 @@ public class diagram_container extends AbstractScript {
     }
 
     @JRubyMethod(name = "invoke", frame = true, required = 2, optional = 0)
-    public static IRubyObject method__15$RUBY$invoke(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block block) {
-        IRubyObject source = arg0;
-        IRubyObject event = arg1;
+    public static IRubyObject method__15$RUBY$invoke(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject source, IRubyObject event, Block block) {
         return script.getCallSite(76).call(ctx, self, script.getVariable(ctx.runtime, 20, "@action", self), source, event);
     }
 
@@ -618,15 +611,15 @@ public class diagram_container extends AbstractScript {
     }
 
     public static IRubyObject class_16$RUBY$DirtyHandler(diagram_container script, ThreadContext ctx, IRubyObject self, Block block) {
-        RubyClass clazz0;
+        RubyClass dirtyHandlerClass;
         ctx.preCompiledClassDummyScope(
-                clazz0 = RuntimeHelpers.prepareClassNamespace(ctx, ctx.nil).defineOrGetClassUnder("DirtyHandler", null),
+                dirtyHandlerClass = RuntimeHelpers.prepareClassNamespace(ctx, ctx.nil).defineOrGetClassUnder("DirtyHandler", null),
                 script.getScope4(ctx, ",0,0,-1")
         );
         try {
             RuntimeHelpers.def(
                     ctx,
-                    clazz0,
+                    dirtyHandlerClass,
                     script,
                     "initialize",
                     "method__17$RUBY$initialize",
@@ -639,7 +632,7 @@ public class diagram_container extends AbstractScript {
             );
             return RuntimeHelpers.def(
                     ctx,
-                    clazz0,
+                    dirtyHandlerClass,
                     script,
                     "invoke",
                     "method__18$RUBY$invoke",
@@ -657,8 +650,7 @@ public class diagram_container extends AbstractScript {
     }
 
     @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0)
-    public static IRubyObject method__17$RUBY$initialize(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject arg0, Block block) {
-        IRubyObject controller = arg0;
+    public static IRubyObject method__17$RUBY$initialize(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject controller, Block block) {
         return script.setVariable8(ctx.runtime, "@graph_controller", self, controller);
     }
 
@@ -668,9 +660,7 @@ public class diagram_container extends AbstractScript {
     }
 
     @JRubyMethod(name = "invoke", frame = true, required = 2, optional = 0)
-    public static IRubyObject method__18$RUBY$invoke(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject arg0, IRubyObject arg1, Block block) {
-        IRubyObject source = arg0;
-        IRubyObject event = arg1;
+    public static IRubyObject method__18$RUBY$invoke(diagram_container script, ThreadContext ctx, IRubyObject self, IRubyObject source, IRubyObject event, Block block) {
         return script.getCallSite(77)
                 .call(ctx, self, script.getVariable(ctx.runtime, 21, "@graph_controller", self), script.getString6(ctx.runtime, 32));
     }

@@ -40,11 +40,10 @@ public class contextual_menu extends AbstractScript {
     }
     
     public static IRubyObject defineProcessEditModule(contextual_menu script, ThreadContext context, IRubyObject $self, org.jruby.runtime.Block $block) {
-        RubyModule clazz = RuntimeHelpers.prepareClassNamespace(context, context.nil);
-        clazz = clazz.defineOrGetModuleUnder("ProcessEdit");
-        context.preCompiledClassDummyScope(clazz, script.getScope0(context, ",0,0,-1"));
+        RubyModule processEditModule = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("ProcessEdit");
+        context.preCompiledClassDummyScope(processEditModule, script.getScope0(context, ",0,0,-1"));
         try {
-            defineViewModule(script, context, clazz, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
+            defineViewModule(script, context, processEditModule, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
             return context.nil;
         } finally {
             context.postCompiledClass();
@@ -52,9 +51,8 @@ public class contextual_menu extends AbstractScript {
     }
     
     public static IRubyObject defineViewModule(contextual_menu script, ThreadContext context, IRubyObject $self, org.jruby.runtime.Block $block) {
-        RubyModule clazz = RuntimeHelpers.prepareClassNamespace(context, context.nil);
-        clazz = clazz.defineOrGetModuleUnder("View");
-        context.preCompiledClassDummyScope(clazz, script.getScope1(context, ",0,0,-1"));
+        RubyModule viewModule = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetModuleUnder("View");
+        context.preCompiledClassDummyScope(viewModule, script.getScope1(context, ",0,0,-1"));
         try {
             defineContextualMenuClass(script, context, script.getConstantFrom4(RuntimeHelpers.checkIsModule(script.getConstant3(context, "Swing")), context, "JPopupMenu"), Block.NULL_BLOCK);
             return context.nil;
@@ -64,13 +62,13 @@ public class contextual_menu extends AbstractScript {
     }
     
     public static IRubyObject defineContextualMenuClass(contextual_menu script, ThreadContext context, IRubyObject superObject, org.jruby.runtime.Block $block) {
-        RubyClass superclazz = RuntimeHelpers.prepareSuperClass(context.runtime, superObject);
-        RubyClass clazz = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("ContextualMenu", superclazz);
-        context.preCompiledClassDummyScope(clazz, script.getScope2(context, ",0,0,-1"));
+        RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, superObject);
+        RubyClass contextualMenuClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("ContextualMenu", superClass);
+        context.preCompiledClassDummyScope(contextualMenuClass, script.getScope2(context, ",0,0,-1"));
         try {
-            script.getCallSite0().call(context, clazz, clazz, script.getSymbol0(context.runtime, "current_element"));
-            RuntimeHelpers.def(context, clazz, script, "initialize", "method__3$RUBY$initialize", "diagram,1,0,-1", 1, "lib/processedit/views/contextual_menu.rb", 7, CallConfiguration.FrameFullScopeFull, "qdiagram");
-            return RuntimeHelpers.def(context, clazz, script, "display_menu", "method__4$RUBY$display_menu", "component;x;y;element,4,0,-1", 4, "lib/processedit/views/contextual_menu.rb", 19, CallConfiguration.FrameNoneScopeNone, "qcomponent;qx;qy;qelement");
+            script.getCallSite0().call(context, contextualMenuClass, contextualMenuClass, script.getSymbol0(context.runtime, "current_element"));
+            RuntimeHelpers.def(context, contextualMenuClass, script, "initialize", "method__3$RUBY$initialize", "diagram,1,0,-1", 1, "lib/processedit/views/contextual_menu.rb", 7, CallConfiguration.FrameFullScopeFull, "qdiagram");
+            return RuntimeHelpers.def(context, contextualMenuClass, script, "display_menu", "method__4$RUBY$display_menu", "component;x;y;element,4,0,-1", 4, "lib/processedit/views/contextual_menu.rb", 19, CallConfiguration.FrameNoneScopeNone, "qcomponent;qx;qy;qelement");
         } finally {
             context.postCompiledClass();
         }
@@ -87,9 +85,7 @@ public class contextual_menu extends AbstractScript {
 
     public static IRubyObject block_0$RUBY$initialize(contextual_menu script, ThreadContext context, IRubyObject $self, IRubyObject item, org.jruby.runtime.Block $block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, $block);
-        IRubyObject blockArg = item;
         CallSite visibleCall = script.getCallSite4();
         // builds a PropertyWindow for the current element and the captured diagram
         IRubyObject propertyWindow = script.getCallSite5().call(context, $self, script.getConstant2(context, "PropertyWindow"), script.getVariable1(context.runtime, "@current_element", $self), currentScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil));

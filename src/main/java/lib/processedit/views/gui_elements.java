@@ -28,11 +28,8 @@ public class gui_elements extends AbstractScript {
         this.runtimeCache = new RuntimeCache();
         
         initFromDescriptor("super\uFFFFS\uFFFFnew\uFFFFN\uFFFFsetMnemonic\uFFFFN\uFFFFadd\uFFFFF\uFFFFnew\uFFFFN\uFFFFsetAccelerator\uFFFFN\uFFFFgetKeyStroke\uFFFFN\uFFFFKeyEvent\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFEvent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFsetMnemonic\uFFFFN\uFFFFaddActionListener\uFFFFN\uFFFFload_graph\uFFFFN\uFFFFadd\uFFFFN\uFFFFnew\uFFFFN\uFFFFsetMnemonic\uFFFFN\uFFFFaddActionListener\uFFFFN\uFFFFshowConfirmDialog\uFFFFN\uFFFF==\uFFFFN\uFFFFnew_diagram\uFFFFN\uFFFFadd\uFFFFN\uFFFFnew\uFFFFN\uFFFFsetAccelerator\uFFFFN\uFFFFgetKeyStroke\uFFFFN\uFFFFKeyEvent\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFEvent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFsetMnemonic\uFFFFN\uFFFFaddActionListener\uFFFFN\uFFFFsave_graph\uFFFFN\uFFFFadd\uFFFFN\uFFFFnew\uFFFFN\uFFFFsetMnemonic\uFFFFN\uFFFFadd\uFFFFF\uFFFFnew\uFFFFN\uFFFFsetMnemonic\uFFFFN\uFFFFsetAccelerator\uFFFFN\uFFFFgetKeyStroke\uFFFFN\uFFFFKeyEvent\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFEvent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFaddActionListener\uFFFFN\uFFFFundo\uFFFFN\uFFFFundo_manager\uFFFFN\uFFFFadd\uFFFFN\uFFFFnew\uFFFFN\uFFFFsetMnemonic\uFFFFN\uFFFFsetAccelerator\uFFFFN\uFFFFgetKeyStroke\uFFFFN\uFFFFKeyEvent\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFEvent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFaddActionListener\uFFFFN\uFFFFredo\uFFFFN\uFFFFundo_manager\uFFFFN\uFFFFadd\uFFFFN\uFFFFadd\uFFFFN\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFsetMnemonic\uFFFFN\uFFFFsetAccelerator\uFFFFN\uFFFFgetKeyStroke\uFFFFN\uFFFFKeyEvent\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFEvent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFaddActionListener\uFFFFN\uFFFFnew\uFFFFN\uFFFFgetCutAction\uFFFFN\uFFFFadd\uFFFFN\uFFFFnew\uFFFFN\uFFFFsetMnemonic\uFFFFN\uFFFFsetAccelerator\uFFFFN\uFFFFgetKeyStroke\uFFFFN\uFFFFKeyEvent\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFEvent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFaddActionListener\uFFFFN\uFFFFnew\uFFFFN\uFFFFgetCopyAction\uFFFFN\uFFFFadd\uFFFFN\uFFFFnew\uFFFFN\uFFFFsetMnemonic\uFFFFN\uFFFFsetAccelerator\uFFFFN\uFFFFgetKeyStroke\uFFFFN\uFFFFKeyEvent\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFEvent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFaddActionListener\uFFFFN\uFFFFnew\uFFFFN\uFFFFgetPasteAction\uFFFFN\uFFFFadd\uFFFFN\uFFFFnew\uFFFFN\uFFFFsetMnemonic\uFFFFN\uFFFFsetAccelerator\uFFFFN\uFFFFgetKeyStroke\uFFFFN\uFFFFKeyEvent\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFaddActionListener\uFFFFN\uFFFFnew\uFFFFN\uFFFFgetDeleteAction\uFFFFN\uFFFFadd\uFFFFN\uFFFFadd\uFFFFN\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFsetMnemonic\uFFFFN\uFFFFsetAccelerator\uFFFFN\uFFFFgetKeyStroke\uFFFFN\uFFFFKeyEvent\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFaddActionListener\uFFFFN\uFFFFnew\uFFFFN\uFFFFgetEditAction\uFFFFN\uFFFFadd\uFFFFN\uFFFFadd\uFFFFN\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFsetMnemonic\uFFFFN\uFFFFsetAccelerator\uFFFFN\uFFFFgetKeyStroke\uFFFFN\uFFFFKeyEvent\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFEvent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFaddActionListener\uFFFFN\uFFFFnew\uFFFFN\uFFFFgetSelectAllAction\uFFFFN\uFFFFadd\uFFFFN\uFFFFnew\uFFFFN\uFFFFsetMnemonic\uFFFFN\uFFFFsetAccelerator\uFFFFN\uFFFFgetKeyStroke\uFFFFN\uFFFFKeyEvent\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFF|\uFFFFN\uFFFFEvent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFEvent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFaddActionListener\uFFFFN\uFFFFnew\uFFFFN\uFFFFgetSelectNoneAction\uFFFFN\uFFFFadd\uFFFFN\uFFFFnew\uFFFFN\uFFFFsetMnemonic\uFFFFN\uFFFFsetAccelerator\uFFFFN\uFFFFgetKeyStroke\uFFFFN\uFFFFKeyEvent\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFaddActionListener\uFFFFN\uFFFFnew\uFFFFN\uFFFFgetSelectNextAction\uFFFFN\uFFFFadd\uFFFFN\uFFFFnew\uFFFFN\uFFFFsetMnemonic\uFFFFN\uFFFFsetAccelerator\uFFFFN\uFFFFgetKeyStroke\uFFFFN\uFFFFKeyEvent\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFaddActionListener\uFFFFN\uFFFFnew\uFFFFN\uFFFFgetSelectPreviousAction\uFFFFN\uFFFFadd\uFFFFN\uFFFFadd\uFFFFN\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFsetAccelerator\uFFFFN\uFFFFgetKeyStroke\uFFFFN\uFFFFKeyEvent\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFaddActionListener\uFFFFN\uFFFFnew\uFFFFN\uFFFFgetExpandAction\uFFFFN\uFFFFadd\uFFFFN\uFFFFnew\uFFFFN\uFFFFsetAccelerator\uFFFFN\uFFFFgetKeyStroke\uFFFFN\uFFFFKeyEvent\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFaddActionListener\uFFFFN\uFFFFnew\uFFFFN\uFFFFgetCollapseAction\uFFFFN\uFFFFadd\uFFFFN\uFFFFadd\uFFFFN\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFsetMnemonic\uFFFFN\uFFFFaddActionListener\uFFFFN\uFFFFalignCells\uFFFFN\uFFFFgraph\uFFFFN\uFFFFadd\uFFFFN\uFFFFnew\uFFFFN\uFFFFsetMnemonic\uFFFFN\uFFFFaddActionListener\uFFFFN\uFFFFalignCells\uFFFFN\uFFFFgraph\uFFFFN\uFFFFadd\uFFFFN\uFFFFnew\uFFFFN\uFFFFsetMnemonic\uFFFFN\uFFFFadd\uFFFFF\uFFFFnew\uFFFFN\uFFFFsetMnemonic\uFFFFN\uFFFFsetAccelerator\uFFFFN\uFFFFgetKeyStroke\uFFFFN\uFFFFKeyEvent\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFEvent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFaddActionListener\uFFFFN\uFFFFnew\uFFFFN\uFFFFgetZoomInAction\uFFFFN\uFFFFadd\uFFFFN\uFFFFnew\uFFFFN\uFFFFsetMnemonic\uFFFFN\uFFFFsetAccelerator\uFFFFN\uFFFFgetKeyStroke\uFFFFN\uFFFFKeyEvent\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFEvent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFaddActionListener\uFFFFN\uFFFFnew\uFFFFN\uFFFFgetZoomOutAction\uFFFFN\uFFFFadd\uFFFFN\uFFFFnew\uFFFFN\uFFFFsetMnemonic\uFFFFN\uFFFFadd\uFFFFF\uFFFFnew\uFFFFN\uFFFFsetMnemonic\uFFFFN\uFFFFaddActionListener\uFFFFN\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFshow\uFFFFN\uFFFFadd\uFFFFN\uFFFFnew\uFFFFN\uFFFFsetMnemonic\uFFFFN\uFFFFaddActionListener\uFFFFN\uFFFFshowConfirmDialog\uFFFFN\uFFFF==\uFFFFN\uFFFFload_graph_from_file\uFFFFN\uFFFFget_image\uFFFFN\uFFFFsetBackgroundImage\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFwindow\uFFFFN\uFFFFnew\uFFFFN\uFFFFget_image\uFFFFN\uFFFFadd\uFFFFN\uFFFFsuper\uFFFFS\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFget_image\uFFFFN\uFFFFaddActionListener\uFFFFN\uFFFFalignCells\uFFFFN\uFFFFgraph\uFFFFN\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFget_image\uFFFFN\uFFFFaddActionListener\uFFFFN\uFFFFalignCells\uFFFFN\uFFFFgraph\uFFFFN\uFFFFadd\uFFFFF\uFFFFadd\uFFFFF\uFFFFaddSeparator\uFFFFV\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFget_image\uFFFFN\uFFFFaddActionListener\uFFFFN\uFFFFzoomIn\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFwindow\uFFFFN\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFget_image\uFFFFN\uFFFFaddActionListener\uFFFFN\uFFFFzoomOut\uFFFFN\uFFFFdiagram_container\uFFFFN\uFFFFwindow\uFFFFN\uFFFFadd\uFFFFF\uFFFFadd\uFFFFF\uFFFFattr_accessor\uFFFFF\uFFFFsuper\uFFFFS\uFFFFnew\uFFFFN\uFFFF<<\uFFFFN\uFFFFsetToolTipText\uFFFFN\uFFFFeach\uFFFFN\uFFFFadd\uFFFFF\uFFFFaddActionListener\uFFFFN\uFFFFeach\uFFFFN\uFFFFsetSelected\uFFFFN\uFFFFsetSelected\uFFFFN\uFFFFeach\uFFFFN\uFFFFsetSelected\uFFFFN\uFFFFattr_accessor\uFFFFF\uFFFFsuper\uFFFFS\uFFFFnew\uFFFFN\uFFFFget_image\uFFFFN\uFFFFinclude\uFFFFF\uFFFFActionListener\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFnew\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFdiagram_container\uFFFFN\uFFFFgetID\uFFFFN\uFFFFgetActionCommand\uFFFFN\uFFFFgetModifiers\uFFFFN\uFFFFactionPerformed\uFFFFN\uFFFFnew\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFdiagram_container\uFFFFN\uFFFFgetID\uFFFFN\uFFFFgetActionCommand\uFFFFN\uFFFFgetModifiers\uFFFFN\uFFFFputs\uFFFFF\uFFFF+\uFFFFN\uFFFFto_s\uFFFFN\uFFFFscale\uFFFFN\uFFFFview\uFFFFN\uFFFFgraph\uFFFFN\uFFFF<\uFFFFN\uFFFFscale\uFFFFN\uFFFFview\uFFFFN\uFFFFgraph\uFFFFN\uFFFFactionPerformed\uFFFFN\uFFFFnew\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFdiagram_container\uFFFFN\uFFFFgetID\uFFFFN\uFFFFgetActionCommand\uFFFFN\uFFFFgetModifiers\uFFFFN\uFFFFputs\uFFFFF\uFFFF+\uFFFFN\uFFFFto_s\uFFFFN\uFFFFscale\uFFFFN\uFFFFview\uFFFFN\uFFFFgraph\uFFFFN\uFFFF>\uFFFFN\uFFFFscale\uFFFFN\uFFFFview\uFFFFN\uFFFFgraph\uFFFFN\uFFFFactionPerformed\uFFFFN\uFFFF\u0009\u0006\u0011\u0002\u00EB\u0000\u0000\u009F\u0026\u0011\u0000\u0000\u0024\u0001");
-        // START ENCODINGS
         setEncoding(0, "ASCII-8BIT");
-        // END ENCODINGS
         
-        // START STRINGLISTS
         setByteList(0, "File", getEncoding0());
         setByteList(1, "Open", getEncoding0());
         setByteList(2, "New", getEncoding0());
@@ -69,7 +66,6 @@ public class gui_elements extends AbstractScript {
         setByteList(33, "ZoomIn", getEncoding0());
         setByteList(34, "ZoomOut", getEncoding0());
         setByteList(35, "Scale = ", getEncoding0());
-        // END STRINGLISTS
     }
 
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
@@ -110,19 +106,19 @@ public class gui_elements extends AbstractScript {
 
     public static IRubyObject class_2$RUBY$Menu(gui_elements script, ThreadContext context, IRubyObject $super, Block block) {
         RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, $super);
-        RubyClass clazz;
-        context.preCompiledClassDummyScope(clazz = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("Menu", superClass), script.getScope2(context, ",0,0,-1"));
+        RubyClass menuClass;
+        context.preCompiledClassDummyScope(menuClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("Menu", superClass), script.getScope2(context, ",0,0,-1"));
         try {
-            return RuntimeHelpers.def(context, clazz, script, "initialize", "method__3$RUBY$initialize", "window_controller,1,0,-1", 1, "lib/processedit/views/gui_elements.rb", 5, CallConfiguration.FrameFullScopeFull, "qwindow_controller");
+            return RuntimeHelpers.def(context, menuClass, script, "initialize", "method__3$RUBY$initialize", "window_controller,1,0,-1", 1, "lib/processedit/views/gui_elements.rb", 5, CallConfiguration.FrameFullScopeFull, "qwindow_controller");
         } finally {
             context.postCompiledClass();
         }
     }
 
     @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0)
-    public static IRubyObject method__3$RUBY$initialize(gui_elements script, ThreadContext context, IRubyObject self, IRubyObject rbwindow_controller, Block block) {
+    public static IRubyObject method__3$RUBY$initialize(gui_elements script, ThreadContext context, IRubyObject self, IRubyObject window_controller, Block block) {
         DynamicScope dynamicScope = context.getCurrentScope();
-        dynamicScope.setValueZeroDepthZero(rbwindow_controller);
+        dynamicScope.setValueZeroDepthZero(window_controller);
 
         script.getCallSite0().call(context, self, self, block);
         script.setVariable0(context.runtime, "@controller", self, dynamicScope.getValueZeroDepthZeroOrNil(context.nil));
@@ -277,7 +273,6 @@ public class gui_elements extends AbstractScript {
 
     public static IRubyObject block_1$RUBY$initialize(gui_elements script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
 
         IRubyObject choice = script.getCallSite(21).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Swing", 10)), context, "JOptionPane", 11), RuntimeHelpers.constructObjectArray(context.nil, script.getString3(context.runtime, 32), script.getString4(context.runtime, 32), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Swing", 12)), context, "JOptionPane", 13)), context, "YES_NO_OPTION", 14)));
@@ -334,7 +329,6 @@ public class gui_elements extends AbstractScript {
 
     public static IRubyObject block_8$RUBY$initialize(gui_elements script, ThreadContext context, IRubyObject self, IRubyObject arg, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
 
         IRubyObject choice = script.getCallSite(289).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Swing", 180)), context, "JOptionPane", 181), RuntimeHelpers.constructObjectArray(context.nil, script.getString3(context.runtime, 32), script.getString(context.runtime, 28, 32), script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Swing", 182)), context, "JOptionPane", 183)), context, "YES_NO_OPTION", 184)));
@@ -358,24 +352,24 @@ public class gui_elements extends AbstractScript {
 
     public static IRubyObject class_4$RUBY$UtilityBar(gui_elements script, ThreadContext context, IRubyObject $super, Block block) {
         RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, $super);
-        RubyClass clazz;
-        context.preCompiledClassDummyScope(clazz = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("UtilityBar", superClass), script.getScope3(context, ",0,0,-1"));
+        RubyClass utilityBarClass;
+        context.preCompiledClassDummyScope(utilityBarClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("UtilityBar", superClass), script.getScope3(context, ",0,0,-1"));
         try {
-            return RuntimeHelpers.def(context, clazz, script, "initialize", "method__5$RUBY$initialize", "name;orientation;controller;horizontal;vertical;zoom_in;zoom_out,3,0,-1", 3, "lib/processedit/views/gui_elements.rb", 195, CallConfiguration.FrameFullScopeFull, "qname;qorientation;qcontroller");
+            return RuntimeHelpers.def(context, utilityBarClass, script, "initialize", "method__5$RUBY$initialize", "name;orientation;controller;horizontal;vertical;zoom_in;zoom_out,3,0,-1", 3, "lib/processedit/views/gui_elements.rb", 195, CallConfiguration.FrameFullScopeFull, "qname;qorientation;qcontroller");
         } finally {
             context.postCompiledClass();
         }
     }
 
     @JRubyMethod(name = "initialize", frame = true, required = 3, optional = 0)
-    public static IRubyObject method__5$RUBY$initialize(gui_elements script, ThreadContext context, IRubyObject self, IRubyObject rbname, IRubyObject rborientation, IRubyObject rbcontroller, Block block) {
+    public static IRubyObject method__5$RUBY$initialize(gui_elements script, ThreadContext context, IRubyObject self, IRubyObject name, IRubyObject orientation, IRubyObject controller, Block block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         IRubyObject[] dvars = dynamicScope.getValues();
         RuntimeHelpers.fillNil(dvars, context.runtime);
 
-        dynamicScope.setValueZeroDepthZero(rbname);
-        dynamicScope.setValueOneDepthZero(rborientation);
-        dynamicScope.setValueTwoDepthZero(rbcontroller);
+        dynamicScope.setValueZeroDepthZero(name);
+        dynamicScope.setValueOneDepthZero(orientation);
+        dynamicScope.setValueTwoDepthZero(controller);
 
         script.getCallSite(299).call(context, self, self, dynamicScope.getValueZeroDepthZeroOrNil(context.nil), dynamicScope.getValueOneDepthZeroOrNil(context.nil), block);
         script.setVariable(context.runtime, 29, "@controller", self, dynamicScope.getValueTwoDepthZeroOrNil(context.nil));
@@ -436,22 +430,20 @@ public class gui_elements extends AbstractScript {
 
     public static IRubyObject class_6$RUBY$Toolbox(gui_elements script, ThreadContext context, IRubyObject $super, Block block) {
         RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, $super);
-        RubyClass clazz;
-        context.preCompiledClassDummyScope(clazz = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("Toolbox", superClass), script.getScope4(context, ",0,0,-1"));
+        RubyClass toolboxClass;
+        context.preCompiledClassDummyScope(toolboxClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("Toolbox", superClass), script.getScope4(context, ",0,0,-1"));
         try {
-            script.getCallSite(331).call(context, clazz, clazz, script.getSymbol0(context.runtime, "selected"));
-            RuntimeHelpers.def(context, clazz, script, "initialize", "method__7$RUBY$initialize", "name;orientation,2,0,-1", 2, "lib/processedit/views/gui_elements.rb", 234, CallConfiguration.FrameFullScopeNone, "qname;qorientation");
-            RuntimeHelpers.def(context, clazz, script, "add_toolbox_item", "method__8$RUBY$add_toolbox_item", "name;style;width;height;new_element,4,0,-1", 4, "lib/processedit/views/gui_elements.rb", 240, CallConfiguration.FrameFullScopeFull, "qname;qstyle;qwidth;qheight");
-            return RuntimeHelpers.def(context, clazz, script, "reset_selection", "method__9$RUBY$reset_selection", ",0,0,-1", 0, "lib/processedit/views/gui_elements.rb", 255, CallConfiguration.FrameFullScopeFull, "NONE");
+            script.getCallSite(331).call(context, toolboxClass, toolboxClass, script.getSymbol0(context.runtime, "selected"));
+            RuntimeHelpers.def(context, toolboxClass, script, "initialize", "method__7$RUBY$initialize", "name;orientation,2,0,-1", 2, "lib/processedit/views/gui_elements.rb", 234, CallConfiguration.FrameFullScopeNone, "qname;qorientation");
+            RuntimeHelpers.def(context, toolboxClass, script, "add_toolbox_item", "method__8$RUBY$add_toolbox_item", "name;style;width;height;new_element,4,0,-1", 4, "lib/processedit/views/gui_elements.rb", 240, CallConfiguration.FrameFullScopeFull, "qname;qstyle;qwidth;qheight");
+            return RuntimeHelpers.def(context, toolboxClass, script, "reset_selection", "method__9$RUBY$reset_selection", ",0,0,-1", 0, "lib/processedit/views/gui_elements.rb", 255, CallConfiguration.FrameFullScopeFull, "NONE");
         } finally {
             context.postCompiledClass();
         }
     }
 
     @JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0)
-    public static IRubyObject method__7$RUBY$initialize(gui_elements script, ThreadContext context, IRubyObject self, IRubyObject rbname, IRubyObject rborientation, Block block) {
-        IRubyObject name = rbname;
-        IRubyObject orientation = rborientation;
+    public static IRubyObject method__7$RUBY$initialize(gui_elements script, ThreadContext context, IRubyObject self, IRubyObject name, IRubyObject orientation, Block block) {
         script.getCallSite(332).call(context, self, self, name, orientation, block);
         return script.setVariable(context.runtime, 31, "@graphical_elements", self, context.runtime.newArray());
     }
@@ -503,7 +495,6 @@ public class gui_elements extends AbstractScript {
 
     public static IRubyObject block_15$RUBY$add_toolbox_item(gui_elements script, ThreadContext context, IRubyObject self, IRubyObject b, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         CallSite callSite = script.getCallSite(340);
         RubyBoolean rubyFalse = context.runtime.getFalse();
@@ -519,7 +510,6 @@ public class gui_elements extends AbstractScript {
 
     public static IRubyObject block_16$RUBY$reset_selection(gui_elements script, ThreadContext context, IRubyObject self, IRubyObject b, Block block) {
         context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         CallSite callSite = script.getCallSite(343);
         RubyBoolean rubyFalse = context.runtime.getFalse();
@@ -539,13 +529,12 @@ public class gui_elements extends AbstractScript {
 
     @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 1)
     public static IRubyObject method__11$RUBY$initialize(gui_elements script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        IRubyObject nil = context.nil;
         Arity.raiseArgumentError(context.runtime, args, 1, 2);
         IRubyObject name = args[0];
-        IRubyObject opts$1 = RuntimeHelpers.elementOrNull(args, 1);
+        IRubyObject optsArgument = RuntimeHelpers.elementOrNull(args, 1);
         IRubyObject opts;
-        if (opts$1 != null) {
-            opts = opts$1;
+        if (optsArgument != null) {
+            opts = optsArgument;
         } else {
             opts = RubyHash.newHash(context.runtime);
         }
@@ -556,11 +545,11 @@ public class gui_elements extends AbstractScript {
 
     public static IRubyObject class_10$RUBY$GraphicalElement(gui_elements script, ThreadContext context, IRubyObject $super, Block block) {
         RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, $super);
-        RubyClass clazz;
-        context.preCompiledClassDummyScope(clazz = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("GraphicalElement", superClass), script.getScope5(context, ",0,0,-1"));
+        RubyClass graphicalElementClass;
+        context.preCompiledClassDummyScope(graphicalElementClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("GraphicalElement", superClass), script.getScope5(context, ",0,0,-1"));
         try {
-            script.getCallSite(344).call(context, clazz, clazz, script.getSymbol4(context.runtime, "attribute"), script.getSymbol5(context.runtime, "name"));
-            return RuntimeHelpers.def(context, clazz, script, "initialize", "method__11$RUBY$initialize", "name;opts,1,1,-1", -2, "lib/processedit/views/gui_elements.rb", 263, CallConfiguration.FrameFullScopeDummy, "qname;oopts");
+            script.getCallSite(344).call(context, graphicalElementClass, graphicalElementClass, script.getSymbol4(context.runtime, "attribute"), script.getSymbol5(context.runtime, "name"));
+            return RuntimeHelpers.def(context, graphicalElementClass, script, "initialize", "method__11$RUBY$initialize", "name;opts,1,1,-1", -2, "lib/processedit/views/gui_elements.rb", 263, CallConfiguration.FrameFullScopeDummy, "qname;oopts");
         } finally {
             context.postCompiledClass();
         }
@@ -571,22 +560,20 @@ public class gui_elements extends AbstractScript {
         return class_10$RUBY$GraphicalElement(script, context, self, block);
     }
 
-    public static IRubyObject class_12$RUBY$MenuAction(gui_elements script, ThreadContext context, IRubyObject $super, Block block) {
-        RubyClass clazz;
-        context.preCompiledClassDummyScope(clazz = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("MenuAction", null), script.getScope6(context, ",0,0,-1"));
+    public static IRubyObject class_12$RUBY$MenuAction(gui_elements script, ThreadContext context, IRubyObject self, Block block) {
+        RubyClass menuActionClass;
+        context.preCompiledClassDummyScope(menuActionClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("MenuAction", null), script.getScope6(context, ",0,0,-1"));
         try {
-            script.getCallSite(348).call(context, clazz, clazz, script.getCallSite(349).call(context, clazz, script.getCallSite(350).call(context, clazz, script.getCallSite(351).call(context, clazz, script.getCallSite(352).call(context, clazz, clazz)))));
-            RuntimeHelpers.def(context, clazz, script, "initialize", "method__13$RUBY$initialize", "window_controller;action_type,2,0,-1", 2, "lib/processedit/views/gui_elements.rb", 275, CallConfiguration.FrameNoneScopeNone, "qwindow_controller;qaction_type");
-            return RuntimeHelpers.def(context, clazz, script, "actionPerformed", "method__14$RUBY$actionPerformed", "menu_event;graph_event,1,0,-1", 1, "lib/processedit/views/gui_elements.rb", 282, CallConfiguration.FrameNoneScopeNone, "qmenu_event");
+            script.getCallSite(348).call(context, menuActionClass, menuActionClass, script.getCallSite(349).call(context, menuActionClass, script.getCallSite(350).call(context, menuActionClass, script.getCallSite(351).call(context, menuActionClass, script.getCallSite(352).call(context, menuActionClass, menuActionClass)))));
+            RuntimeHelpers.def(context, menuActionClass, script, "initialize", "method__13$RUBY$initialize", "window_controller;action_type,2,0,-1", 2, "lib/processedit/views/gui_elements.rb", 275, CallConfiguration.FrameNoneScopeNone, "qwindow_controller;qaction_type");
+            return RuntimeHelpers.def(context, menuActionClass, script, "actionPerformed", "method__14$RUBY$actionPerformed", "menu_event;graph_event,1,0,-1", 1, "lib/processedit/views/gui_elements.rb", 282, CallConfiguration.FrameNoneScopeNone, "qmenu_event");
         } finally {
             context.postCompiledClass();
         }
     }
 
     @JRubyMethod(name = "initialize", frame = true, required = 2, optional = 0)
-    public static IRubyObject method__13$RUBY$initialize(gui_elements script, ThreadContext context, IRubyObject self, IRubyObject rbwindow_controller, IRubyObject rbaction_type, Block block) {
-        IRubyObject window_controller = rbwindow_controller;
-        IRubyObject action_type = rbaction_type;
+    public static IRubyObject method__13$RUBY$initialize(gui_elements script, ThreadContext context, IRubyObject self, IRubyObject window_controller, IRubyObject action_type, Block block) {
         script.setVariable(context.runtime, 36, "@window_controller", self, window_controller);
         return script.setVariable(context.runtime, 37, "@action", self, action_type);
     }
@@ -597,9 +584,7 @@ public class gui_elements extends AbstractScript {
     }
 
     @JRubyMethod(name = "actionPerformed", frame = true, required = 1, optional = 0)
-    public static IRubyObject method__14$RUBY$actionPerformed(gui_elements script, ThreadContext context, IRubyObject self, IRubyObject rbmenu_event, Block block) {
-        IRubyObject nil = context.nil;
-        IRubyObject menu_event = rbmenu_event;
+    public static IRubyObject method__14$RUBY$actionPerformed(gui_elements script, ThreadContext context, IRubyObject self, IRubyObject menu_event, Block block) {
 
         IRubyObject graph_event = script.getCallSite(353).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getCallSite(354).call(context, self, script.getCallSite(355).call(context, self, script.getCallSite(356).call(context, self, self)))), context, "ActionEvent", 230), RuntimeHelpers.constructObjectArray(script.getCallSite(357).call(context, self, script.getVariable(context.runtime, 149, "@window_controller", self)), script.getCallSite(358).call(context, self, menu_event), script.getCallSite(359).call(context, self, menu_event), script.getCallSite(360).call(context, self, menu_event)));
         return script.getCallSite(361).call(context, self, script.getVariable(context.runtime, 150, "@action", self), graph_event);
@@ -617,19 +602,17 @@ public class gui_elements extends AbstractScript {
 
     public static IRubyObject class_15$RUBY$MenuActionZoomIn(gui_elements script, ThreadContext context, IRubyObject $super, Block block) {
         RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, $super);
-        RubyClass clazz;
-        context.preCompiledClassDummyScope(clazz = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("MenuActionZoomIn", superClass), script.getScope7(context, ",0,0,-1"));
+        RubyClass zoomInClass;
+        context.preCompiledClassDummyScope(zoomInClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("MenuActionZoomIn", superClass), script.getScope7(context, ",0,0,-1"));
         try {
-            return RuntimeHelpers.def(context, clazz, script, "actionPerformed", "method__16$RUBY$actionPerformed", "menu_zoomin_event;graph_zoomin_event,1,0,-1", 1, "lib/processedit/views/gui_elements.rb", 291, CallConfiguration.FrameNoneScopeNone, "qmenu_zoomin_event");
+            return RuntimeHelpers.def(context, zoomInClass, script, "actionPerformed", "method__16$RUBY$actionPerformed", "menu_zoomin_event;graph_zoomin_event,1,0,-1", 1, "lib/processedit/views/gui_elements.rb", 291, CallConfiguration.FrameNoneScopeNone, "qmenu_zoomin_event");
         } finally {
             context.postCompiledClass();
         }
     }
 
     @JRubyMethod(name = "actionPerformed", frame = true, required = 1, optional = 0)
-    public static IRubyObject method__16$RUBY$actionPerformed(gui_elements script, ThreadContext context, IRubyObject self, IRubyObject rbmenu_zoomin_event, Block block) {
-        IRubyObject nil = context.nil;
-        IRubyObject menu_zoomin_event = rbmenu_zoomin_event;
+    public static IRubyObject method__16$RUBY$actionPerformed(gui_elements script, ThreadContext context, IRubyObject self, IRubyObject menu_zoomin_event, Block block) {
 
         IRubyObject graph_zoomin_event = script.getCallSite(362).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getCallSite(363).call(context, self, script.getCallSite(364).call(context, self, script.getCallSite(365).call(context, self, self)))), context, "ActionEvent", 231), RuntimeHelpers.constructObjectArray(script.getCallSite(366).call(context, self, script.getVariable(context.runtime, 151, "@window_controller", self)), script.getCallSite(367).call(context, self, menu_zoomin_event), script.getCallSite(368).call(context, self, menu_zoomin_event), script.getCallSite(369).call(context, self, menu_zoomin_event)));
         script.getCallSite(370).call(context, self, self, script.getCallSite(371).call(context, self, script.getString(context.runtime, 35, 32), script.getCallSite(372).call(context, self, script.getCallSite(373).call(context, self, script.getCallSite(374).call(context, self, script.getCallSite(375).call(context, self, script.getVariable(context.runtime, 152, "@window_controller", self)))))));
@@ -653,19 +636,17 @@ public class gui_elements extends AbstractScript {
 
     public static IRubyObject class_17$RUBY$MenuActionZoomOut(gui_elements script, ThreadContext context, IRubyObject $super, Block block) {
         RubyClass superClass = RuntimeHelpers.prepareSuperClass(context.runtime, $super);
-        RubyClass clazz;
-        context.preCompiledClassDummyScope(clazz = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("MenuActionZoomOut", superClass), script.getScope8(context, ",0,0,-1"));
+        RubyClass zoomOutClass;
+        context.preCompiledClassDummyScope(zoomOutClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("MenuActionZoomOut", superClass), script.getScope8(context, ",0,0,-1"));
         try {
-            return RuntimeHelpers.def(context, clazz, script, "actionPerformed", "method__18$RUBY$actionPerformed", "menu_zoomout_event;graph_zoomout_event,1,0,-1", 1, "lib/processedit/views/gui_elements.rb", 304, CallConfiguration.FrameNoneScopeNone, "qmenu_zoomout_event");
+            return RuntimeHelpers.def(context, zoomOutClass, script, "actionPerformed", "method__18$RUBY$actionPerformed", "menu_zoomout_event;graph_zoomout_event,1,0,-1", 1, "lib/processedit/views/gui_elements.rb", 304, CallConfiguration.FrameNoneScopeNone, "qmenu_zoomout_event");
         } finally {
             context.postCompiledClass();
         }
     }
 
     @JRubyMethod(name = "actionPerformed", frame = true, required = 1, optional = 0)
-    public static IRubyObject method__18$RUBY$actionPerformed(gui_elements script, ThreadContext context, IRubyObject self, IRubyObject rbmenu_zoomout_event, Block block) {
-        IRubyObject nil = context.nil;
-        IRubyObject menu_zoomout_event = rbmenu_zoomout_event;
+    public static IRubyObject method__18$RUBY$actionPerformed(gui_elements script, ThreadContext context, IRubyObject self, IRubyObject menu_zoomout_event, Block block) {
 
         IRubyObject graph_zoomout_event = script.getCallSite(381).call(context, self, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getCallSite(382).call(context, self, script.getCallSite(383).call(context, self, script.getCallSite(384).call(context, self, self)))), context, "ActionEvent", 233), RuntimeHelpers.constructObjectArray(script.getCallSite(385).call(context, self, script.getVariable(context.runtime, 155, "@window_controller", self)), script.getCallSite(386).call(context, self, menu_zoomout_event), script.getCallSite(387).call(context, self, menu_zoomout_event), script.getCallSite(388).call(context, self, menu_zoomout_event)));
         script.getCallSite(389).call(context, self, self, script.getCallSite(390).call(context, self, script.getString(context.runtime, 35, 32), script.getCallSite(391).call(context, self, script.getCallSite(392).call(context, self, script.getCallSite(393).call(context, self, script.getCallSite(394).call(context, self, script.getVariable(context.runtime, 156, "@window_controller", self)))))));

@@ -85,7 +85,6 @@ public class diagram_element extends AbstractScript {
 
     public static IRubyObject sclass_2$RUBY$__singleton__(diagram_element script, ThreadContext threadContext, IRubyObject self, Block block) {
         Ruby ruby = threadContext.runtime;
-        IRubyObject metaClass = self;
         RubyClass singletonClass = RuntimeHelpers.getSingletonClass(ruby, self);
         threadContext.preCompiledClassDummyScope(singletonClass, script.getScope2(threadContext, ",0,0,-1"));
         try {
@@ -107,10 +106,8 @@ public class diagram_element extends AbstractScript {
     public static IRubyObject method__3$RUBY$possible_associations_for(diagram_element script, ThreadContext threadContext, IRubyObject self, IRubyObject element, Block block) {
         DynamicScope dynamicScope = threadContext.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(element);
-        CallSite callSite = script.getCallSite1();
-        CallSite callSite2 = script.getCallSite2();
         RubyString rubyString = RubyString.newStringShared(threadContext.runtime, script.getByteList0().dup(), 32);
-        return callSite.call(threadContext, self, callSite2.call(threadContext, self, self, rubyString.append(dynamicScope.getValueZeroDepthZeroOrNil(threadContext.nil).asString())));
+        return script.getCallSite1().call(threadContext, self, script.getCallSite2().call(threadContext, self, self, rubyString.append(dynamicScope.getValueZeroDepthZeroOrNil(threadContext.nil).asString())));
     }
 
     public static IRubyObject method__3$RUBY$possible_associations_for(diagram_element script, ThreadContext threadContext, IRubyObject self, IRubyObject[] args, Block block) {
@@ -232,9 +229,7 @@ public class diagram_element extends AbstractScript {
         IRubyObject properties = script.getVariable8(threadContext.runtime, "@properties", self);
         IRubyObject attributeName = dynamicScope.getValueZeroDepthZeroOrNil(threadContext.nil);
         IRubyObject type = dynamicScope.getValueOneDepthZeroOrNil(threadContext.nil);
-        CallSite callSite = script.getCallSite(22);
-        CallSite callSite2 = script.getCallSite(23);
-        RuntimeHelpers.doAttrAsgn(properties, RuntimeHelpers.selectAttrAsgnCallSite(properties, self, callSite, callSite2), attributeName, type, threadContext, self);
+        RuntimeHelpers.doAttrAsgn(properties, RuntimeHelpers.selectAttrAsgnCallSite(properties, self, script.getCallSite(22), script.getCallSite(23)), attributeName, type, threadContext, self);
         CallSite equalityCallSite = script.getCallSite(24);
         IRubyObject typeValue = dynamicScope.getValueOneDepthZeroOrNil(threadContext.nil);
         RubySymbol symbol = script.getSymbol6(threadContext.runtime, "list");
@@ -242,9 +237,7 @@ public class diagram_element extends AbstractScript {
             IRubyObject choicesFor = script.getVariable9(threadContext.runtime, "@choices_for", self);
             IRubyObject choiceName = dynamicScope.getValueZeroDepthZeroOrNil(threadContext.nil);
             IRubyObject choices = dynamicScope.getValueTwoDepthZeroOrNil(threadContext.nil);
-            CallSite callSite4 = script.getCallSite(25);
-            CallSite callSite5 = script.getCallSite(26);
-            RuntimeHelpers.doAttrAsgn(choicesFor, RuntimeHelpers.selectAttrAsgnCallSite(choicesFor, self, callSite4, callSite5), choiceName, choices, threadContext, self);
+            RuntimeHelpers.doAttrAsgn(choicesFor, RuntimeHelpers.selectAttrAsgnCallSite(choicesFor, self, script.getCallSite(25), script.getCallSite(26)), choiceName, choices, threadContext, self);
             CallSite appendCallSite = script.getCallSite(27);
             IRubyObject modelInformation = script.getVariable(threadContext.runtime, 10, "@model_information", self);
             RubyString rubyString = RubyString.newStringShared(threadContext.runtime, script.getByteList0().dup(), 32).append(script.getString(threadContext.runtime, 10, 32)).append(dynamicScope.getValueZeroDepthZeroOrNil(threadContext.nil).asString()).append(script.getString(threadContext.runtime, 11, 32));
@@ -262,7 +255,6 @@ public class diagram_element extends AbstractScript {
     @JRubyMethod(name = "has_many", frame = true, required = 1, optional = 1)
     public static IRubyObject method__7$RUBY$has_many(diagram_element script, ThreadContext threadContext, IRubyObject self, IRubyObject[] args, Block block) {
         IRubyObject type;
-        IRubyObject nil = threadContext.nil;
         Arity.raiseArgumentError(threadContext.runtime, args, 1, 2);
         IRubyObject attribute_name = args[0];
         IRubyObject typeArgument = RuntimeHelpers.elementOrNull(args, 1);
@@ -272,9 +264,7 @@ public class diagram_element extends AbstractScript {
             type = script.getSymbol5(threadContext.runtime, "string");
         }
         IRubyObject properties = script.getVariable(threadContext.runtime, 12, "@properties", self);
-        CallSite callSite = script.getCallSite(30);
-        CallSite callSite2 = script.getCallSite(31);
-        RuntimeHelpers.doAttrAsgn(properties, RuntimeHelpers.selectAttrAsgnCallSite(properties, self, callSite, callSite2), attribute_name, type, threadContext, self);
+        RuntimeHelpers.doAttrAsgn(properties, RuntimeHelpers.selectAttrAsgnCallSite(properties, self, script.getCallSite(30), script.getCallSite(31)), attribute_name, type, threadContext, self);
         CallSite appendCallSite = script.getCallSite(32);
         IRubyObject modelInformation = script.getVariable(threadContext.runtime, 13, "@model_information", self);
         RubyString rubyString = RubyString.newStringShared(threadContext.runtime, script.getByteList0().dup(), 32).append(script.getString(threadContext.runtime, 14, 32));
@@ -283,7 +273,6 @@ public class diagram_element extends AbstractScript {
 
     @JRubyMethod(name = "define_global_properties", frame = true, required = 0, optional = 0)
     public static IRubyObject method__8$RUBY$define_global_properties(diagram_element script, ThreadContext threadContext, IRubyObject self, Block block) {
-        IRubyObject nil = threadContext.nil;
         IRubyObject blk = RuntimeHelpers.processBlockArgument(threadContext.runtime, block);
         return script.setVariable9(threadContext.runtime, "@global_properties", self, blk);
     }
@@ -294,8 +283,7 @@ public class diagram_element extends AbstractScript {
     }
 
     @JRubyMethod(name = "can_only_be_linked_to", frame = true, required = 1, optional = 0)
-    public static IRubyObject method__9$RUBY$can_only_be_linked_to(diagram_element script, ThreadContext threadContext, IRubyObject self, IRubyObject value, Block block) {
-        IRubyObject hashOfElement = value;
+    public static IRubyObject method__9$RUBY$can_only_be_linked_to(diagram_element script, ThreadContext threadContext, IRubyObject self, IRubyObject hashOfElement, Block block) {
         script.setVariable(threadContext.runtime, 10, "@possible_associations", self, hashOfElement);
         return script.getVariable(threadContext.runtime, 14, "@model_information", self);
     }

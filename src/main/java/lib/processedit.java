@@ -61,8 +61,7 @@ public class processedit extends AbstractScript {
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0)
     public static IRubyObject __file__(processedit ics, ThreadContext context,
             IRubyObject self, IRubyObject[] args, Block block) {
-        RubyString rubyString32_d = ics.getString0(context.runtime, 32);
-        ics.getCallSite0().call(context, self, self, rubyString32_d);
+        ics.getCallSite0().call(context, self, self, ics.getString0(context.runtime, 32));
         return chained_0_rescue_1$RUBY$SYNTHETIC__file__(ics, context, self, args, block);
 
     }
@@ -319,9 +318,8 @@ public class processedit extends AbstractScript {
 
     public static IRubyObject module__1$RUBY$ProcessEdit(processedit ics,
             ThreadContext context, IRubyObject self, Block block) {
-        RubyModule cpath$len2 = RuntimeHelpers.prepareClassNamespace(context,
-                context.nil);
-        RubyModule module = cpath$len2.defineOrGetModuleUnder("ProcessEdit");
+        RubyModule module = RuntimeHelpers.prepareClassNamespace(context,
+                context.nil).defineOrGetModuleUnder("ProcessEdit");
         context.preCompiledClassDummyScope(module, ics.getScope0(context,
                 ",0,0,-1"));
         try {

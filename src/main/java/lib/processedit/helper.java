@@ -66,8 +66,7 @@ public class helper extends AbstractScript {
     }
     
     @JRubyMethod(name={"get_image"}, required=1, frame=true)
-    public static IRubyObject method__2$RUBY$get_image(final helper static_script, final ThreadContext context, final IRubyObject self, final IRubyObject arg0, Block block) {
-        final IRubyObject img = arg0;
+    public static IRubyObject method__2$RUBY$get_image(final helper static_script, final ThreadContext context, final IRubyObject self, final IRubyObject img, Block block) {
         return static_script.getCallSite0().call(context, self, static_script.getConstant0(context, "Image_directory"), RubyString.newStringShared(context.runtime, static_script.getByteList0().dup(), 32).append(img.asString()).append(static_script.getString1(context.runtime, 32)));
     }
     
@@ -91,9 +90,7 @@ public class helper extends AbstractScript {
     }
     
     @JRubyMethod(name={"initialize"}, required=2, frame=true)
-    public static IRubyObject method__4$RUBY$initialize(final helper static_script, final ThreadContext context, final IRubyObject self, final IRubyObject arg0, final IRubyObject arg1, Block block) {
-        final IRubyObject extension = arg0;
-        final IRubyObject description = arg1;
+    public static IRubyObject method__4$RUBY$initialize(final helper static_script, final ThreadContext context, final IRubyObject self, final IRubyObject extension, final IRubyObject description, Block block) {
         static_script.getCallSite1().call(context, self, self, block);
         static_script.setVariable0(context.runtime, "@ext", self, extension);
         return static_script.setVariable1(context.runtime, "@desc", self, description);

@@ -89,8 +89,7 @@ public class role extends AbstractScript {
     
     
     @JRubyMethod(name = "initialize", frame=true , required=1, optional=0)
-    public static   org.jruby.runtime.builtin.IRubyObject method__3$RUBY$initialize(role script, ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject nameArg, Block block) {
-        org.jruby.runtime.builtin.IRubyObject name = nameArg;
+    public static   org.jruby.runtime.builtin.IRubyObject method__3$RUBY$initialize(role script, ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject name, Block block) {
         
         // @model wraps a Document; both description attributes start out empty
         script.setVariable0(context.runtime, "@model", self,
@@ -117,8 +116,7 @@ public class role extends AbstractScript {
     
     
     @JRubyMethod(name = "brief_description=", frame=true , required=1, optional=0)
-    public static   org.jruby.runtime.builtin.IRubyObject method__4$RUBY$brief_description_equal_(role script, ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject valueArg, Block block) {
-        org.jruby.runtime.builtin.IRubyObject value = valueArg;
+    public static   org.jruby.runtime.builtin.IRubyObject method__4$RUBY$brief_description_equal_(role script, ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject value, Block block) {
         
         return script.getCallSite6()
                 .call(context, self, script.getVariable2(context.runtime, "@model", self),
@@ -134,8 +132,7 @@ public class role extends AbstractScript {
     
     
     @JRubyMethod(name = "name=", frame=true , required=1, optional=0)
-    public static   org.jruby.runtime.builtin.IRubyObject method__5$RUBY$name_equal_(role script, ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject nameArg, Block block) {
-        org.jruby.runtime.builtin.IRubyObject name = nameArg;
+    public static   org.jruby.runtime.builtin.IRubyObject method__5$RUBY$name_equal_(role script, ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject name, Block block) {
         
         return script.getCallSite7()
                 .call(context, self, script.getVariable3(context.runtime, "@model", self),

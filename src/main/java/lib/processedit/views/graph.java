@@ -91,10 +91,9 @@ public class graph extends AbstractScript {
 
     @JRubyMethod(name = "initialize", frame = true, required = 1, optional = 0)
     public static IRubyObject method__3$RUBY$initialize(graph script, ThreadContext context, IRubyObject self, IRubyObject diagramContainer, Block block) {
-        IRubyObject dc = diagramContainer;
         script.getCallSite0().call(context, self, self, block);
         script.getCallSite1().call(context, self, self);
-        script.setVariable0(context.runtime, "@diagram_container", self, dc);
+        script.setVariable0(context.runtime, "@diagram_container", self, diagramContainer);
         script.getCallSite2().call(context, self, self, context.runtime.getFalse());
         return script.getCallSite3().call(context, self, self, context.runtime.getTrue());
     }

@@ -108,7 +108,6 @@ public class app extends org.jruby.ast.executable.AbstractScript {
     public static org.jruby.runtime.builtin.IRubyObject block_0$RUBY$initialize(app script, org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.runtime.builtin.IRubyObject window, org.jruby.runtime.Block block) {
         org.jruby.runtime.DynamicScope currentScope;
         currentScope = context.getCurrentScope();
-        org.jruby.runtime.builtin.IRubyObject nil = context.nil;
         org.jruby.javasupport.util.RuntimeHelpers.processBlockArgument(context.runtime, block);
         // assigns @window to the block argument's window attribute
         return org.jruby.javasupport.util.RuntimeHelpers.doAttrAsgn(window, org.jruby.javasupport.util.RuntimeHelpers.selectAttrAsgnCallSite(window, self, script.getCallSite9(), script.getCallSite(10)), script.getVariable5(context.runtime, "@window", self), context, self);

@@ -46,9 +46,9 @@ public class about_window extends AbstractScript {
         return __file__(this, context, self, args, block);
     }
     public static IRubyObject defineProcessEditModule(about_window script, ThreadContext context, IRubyObject self, Block block) {
-        RubyModule PROCESSEDIT;
-        context.preCompiledClassDummyScope(PROCESSEDIT = RuntimeHelpers.prepareClassNamespace(context, context.nil ).defineOrGetModuleUnder("ProcessEdit"), script.getScope0(context, ",0,0,-1"));
-        try {defineViewModule(script, context, PROCESSEDIT, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
+        RubyModule processEditModule;
+        context.preCompiledClassDummyScope(processEditModule = RuntimeHelpers.prepareClassNamespace(context, context.nil ).defineOrGetModuleUnder("ProcessEdit"), script.getScope0(context, ",0,0,-1"));
+        try {defineViewModule(script, context, processEditModule, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
             return context.getRuntime().getNil();
         } finally {
         context.postCompiledClass();
@@ -59,8 +59,8 @@ public class about_window extends AbstractScript {
         return defineProcessEditModule(script, context, self, block);
     }
     public static IRubyObject defineViewModule(about_window script, ThreadContext context, IRubyObject self, Block block) {
-        RubyModule VIEW;
-        context.preCompiledClassDummyScope(VIEW = RuntimeHelpers.prepareClassNamespace(context, context.nil ).defineOrGetModuleUnder("View"), script.getScope1(context, ",0,0,-1"));
+        RubyModule viewModule;
+        context.preCompiledClassDummyScope(viewModule = RuntimeHelpers.prepareClassNamespace(context, context.nil ).defineOrGetModuleUnder("View"), script.getScope1(context, ",0,0,-1"));
         try {defineAboutWindowClass(script, context, script.getConstantFrom(RuntimeHelpers.checkIsModule(script.getConstant(context, "Swing", 21)), context, "JFrame", 22),  Block.NULL_BLOCK);
             return context.getRuntime().getNil();
         } finally {

@@ -18,8 +18,7 @@ private static void setPosition(ThreadContext context, int line) {
         context.setFileAndLine("lib/processedit/wrapper_classes/java_import.rb", line);
     }
 public java_import() {
-        final String f = "lib/processedit/wrapper_classes/java_import.rb";
-        filename = f;
+        filename = "lib/processedit/wrapper_classes/java_import.rb";
         runtimeCache = new RuntimeCache();
         initFromDescriptor("java_import\uFFFFF\uFFFFBorderLayout\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFjava_import\uFFFFF\uFFFFColor\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFjava_import\uFFFFF\uFFFFActionListener\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFjava_import\uFFFFF\uFFFFKeyEvent\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFjava_import\uFFFFF\uFFFFMouseEvent\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFjava_import\uFFFFF\uFFFFMouseListener\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFjava_import\uFFFFF\uFFFFMouseWheelListener\uFFFFN\uFFFFevent\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFjava_import\uFFFFF\uFFFFDimension\uFFFFN\uFFFFawt\uFFFFN\uFFFFjava\uFFFFV\uFFFFinclude_package\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFinclude_package\uFFFFF\uFFFF\u0005\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0012\u0000\u0000&\u0001");
         setEncoding(0, "ASCII-8BIT");
